@@ -1,0 +1,7 @@
+package sales.zed.android.zedsales.Database;
+
+/**
+ * Holds no fields or methods yet.
+ */
+public class FeedbackDao {
+}

@@ -1,0 +1,111 @@
+package sales.zed.android.zedsales.asynctask;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import java.net.HttpURLConnection;
+
+import org.codehaus.jackson.type.TypeReference;
+import org.json.JSONObject;
+
+import sales.zed.android.zedsales.listener.OnAsynTaskFinishedListener;
+import sales.zed.android.zedsales.listener.OnUnAuthorizedListener;
+import sales.zed.android.zedsales.models.AsynTaskData;
+import sales.zed.android.zedsales.models.GetProductMasterModel;
+import sales.zed.android.zedsales.models.Response;
+import sales.zed.android.zedsales.utils.ConstantUtils;
+import sales.zed.android.zedsales.utils.JSONRequest;
+import sales.zed.android.zedsales.utils.StreamUtility;
+import sales.zed.android.zedsales.utils.WebServices;
+
+/**
+ * Fetches the product master changed since lastUpdatedOn and reports the parsed model to the
+ * finish listener; a 401 goes to the unauthorized listener instead.
+ */
+public class GetProductMasterAsyncTask extends AsyncTask<String,Void,GetProductMasterModel>{
+    private Context mContext;
+    private int mStatusCode;
+    private JSONObject jsonObject;
+    JSONRequest jsonRequest = new JSONRequest();
+    private OnAsynTaskFinishedListener mOnAsynTaskFinishedListener;
+    private OnUnAuthorizedListener onUnAuthorizedListener;
+    String lastUpdatedOn, authKey;
+    int userId;
+    public GetProductMasterAsyncTask(Context context, String authKey, String lastUpdatedOn)
+    {
+        this.mContext = context;
+        this.authKey = authKey;
+        // userId is not a constructor parameter, so this assigns the field to itself and it stays
+        // 0.
+        this.userId = userId;
+        this.lastUpdatedOn = lastUpdatedOn;
+    }
+
+
+
+    @Override
+    protected GetProductMasterModel doInBackground(String... params) {
+
+        // The params passed to execute() are ignored; the request uses only the key and timestamp
+        // given to the constructor.
+        Response response = WebServices.getProductMaster(authKey,lastUpdatedOn);
+        if (response!=null)
+        {
+            // mStatusCode is written on the worker thread and read later in onPostExecute; it
+            // stays 0 when the response is null.
+            mStatusCode = response.getStatusCode();
+            if (mStatusCode == HttpURLConnection.HTTP_OK)
+            {
+                return StreamUtility.mapResponseToModel(response.getInputStream(),
+                        new TypeReference<GetProductMasterModel>() {});
+            }
+        }
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(GetProductMasterModel getProductMasterModel) {
+        super.onPostExecute(getProductMasterModel);
+        if (getProductMasterModel != null)
+        {
+            // A non-null model can only come from the 200 branch above, so this check always holds
+            // here.
+            if (mStatusCode == HttpURLConnection.HTTP_OK)
+            {
+                mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetProductMasterAsyncTask.class.getName(),getProductMasterModel));
+            }
+        }
+        else
+        {
+            // With a null model, 204 and 400 both report null data, 401 goes to the unauthorized
+            // listener, and any other code (including 0 for no response) reports nothing.
+            if (mStatusCode == HttpURLConnection.HTTP_NO_CONTENT)
+            {
+                mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetProductMasterAsyncTask.class.getName(),null));
+            }
+            else if (mStatusCode == HttpURLConnection.HTTP_BAD_REQUEST)
+            {
+                mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetProductMasterAsyncTask.class.getName(),null));
+            }
+            else if (mStatusCode == HttpURLConnection.HTTP_UNAUTHORIZED)
+            {
+                // Both listeners are called without null checks, so the caller must set them
+                // before execute(); clearing the finish listener first makes these calls throw.
+                onUnAuthorizedListener.setOnUnAuthorized(ConstantUtils.GET_PRODUCT_MASTER);
+            }
+        }
+
+    }
+    public void setOnAsynTaskFinishedListener(OnAsynTaskFinishedListener onAsynTaskFinishedListener)
+    {
+        this.mOnAsynTaskFinishedListener = onAsynTaskFinishedListener;
+    }
+    public void clearOnAsynTasskFinishedListener()
+    {
+        mOnAsynTaskFinishedListener = null;
+    }
+    public void setOnUnAuthorizedListener(OnUnAuthorizedListener onUnAuthorizedListener)
+    {
+        this.onUnAuthorizedListener = onUnAuthorizedListener;
+    }
+}
