@@ -54,13 +54,13 @@ public class StartActivity extends AppCompatActivity {
         AppPrefrence.getInstance().isLogin();
         AppPrefrence.getInstance().isToRemember();
 
-        // An empty access token shows the key login screen; a remembered login restarts this
-        // activity; anything else shows the normal login screen.
+        // An empty access token shows the key login screen; a remembered login opens the main
+        // screen; anything else shows the normal login screen.
         if (AppPrefrence.getInstance().getAccessToken().equals("")) {
             FragmentKeyLogin fragment = new FragmentKeyLogin();
             startFragment(fragment);
         } else if (AppPrefrence.getInstance().isLogin() && AppPrefrence.getInstance().isToRemember()) {
-            Intent intent = new Intent(this, StartActivity.class);
+            Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
             finish();
         } else {

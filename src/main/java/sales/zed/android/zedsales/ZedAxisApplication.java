@@ -13,6 +13,7 @@ import com.crashlytics.android.Crashlytics;
 import io.fabric.sdk.android.Fabric;
 
 import sales.zed.android.zedsales.Database.SQLiteHelper;
+import sales.zed.android.zedsales.support.AppSingle;
 import sales.zed.android.zedsales.utils.ConstantUtils;
 import sales.zed.android.zedsales.utils.SecurePreferences;
 
@@ -20,7 +21,7 @@ import sales.zed.android.zedsales.utils.SecurePreferences;
  * Application class that starts crash reporting, installs multidex, and follows every activity's
  * lifecycle.
  */
-public class ZedAxisApplication extends Application implements Application.ActivityLifecycleCallbacks{
+public class ZedAxisApplication extends AppSingle implements Application.ActivityLifecycleCallbacks{
     public static String TAG = "sales.zed.android.zedsales.ZedAxisApplication";
     public int partId;
     private SecurePreferences preferences;

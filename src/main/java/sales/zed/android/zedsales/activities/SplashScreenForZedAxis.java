@@ -6,7 +6,9 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import sales.zed.android.zedsales.Database.ZedAxisDataController;
+import sales.zed.android.zedsales.MainActivity;
 import sales.zed.android.zedsales.R;
+import sales.zed.android.zedsales.StartActivity;
 import sales.zed.android.zedsales.utils.ConstantUtils;
 import sales.zed.android.zedsales.utils.SecurePreferences;
 
@@ -62,7 +64,7 @@ public class SplashScreenForZedAxis extends Activity {
                     preferences.clear();
                     preferences.putString(ConstantUtils.REG_TOKEN,regToken);
                     preferences.putBoolean(ConstantUtils.FIRST_TIME_LAUNCH, true);
-                    Intent intent = new Intent(SplashScreenForZedAxis.this, AccessKeyActivity.class);
+                    Intent intent = new Intent(SplashScreenForZedAxis.this, StartActivity.class);
                     startActivity(intent);
                 }
                 else {
@@ -72,12 +74,12 @@ public class SplashScreenForZedAxis extends Activity {
                         // The auth key is read again here rather than reusing auth_token, though
                         // both read the same key within the same run.
                         if (preferences.getString(ConstantUtils.PREF_AUTH_KEY, "").isEmpty()) {
-                            intent = new Intent(SplashScreenForZedAxis.this, AccessKeyActivity.class);
+                            intent = new Intent(SplashScreenForZedAxis.this, StartActivity.class);
                         } else {
                             if(preferences.getBoolean(ConstantUtils.ISLOGOUT,false)){
-                                intent = new Intent(SplashScreenForZedAxis.this, LoginActivity.class);
+                                intent = new Intent(SplashScreenForZedAxis.this, StartActivity.class);
                             }else {
-                                intent = new Intent(SplashScreenForZedAxis.this, HomeActivity.class);
+                                intent = new Intent(SplashScreenForZedAxis.this, MainActivity.class);
                             }
                             // The notification flag is passed on only when an auth key exists; the
                             // access key path gets no extras.
@@ -113,19 +115,19 @@ public class SplashScreenForZedAxis extends Activity {
                             // then decides between login and access key entry.
                             preferences.putBoolean(ConstantUtils.FIRST_TIME_LAUNCH, true);
                             if(preferences.getString(ConstantUtils.ACCESSKEY, "").equals("")) {
-                                Intent intent = new Intent(SplashScreenForZedAxis.this, AccessKeyActivity.class);
+                                Intent intent = new Intent(SplashScreenForZedAxis.this, StartActivity.class);
                                 startActivity(intent);
                             }else{
-                                Intent intent = new Intent(SplashScreenForZedAxis.this, LoginActivity.class);
+                                Intent intent = new Intent(SplashScreenForZedAxis.this, StartActivity.class);
                                 startActivity(intent);
                             }
                         } else{
                             preferences.putBoolean(ConstantUtils.FIRST_TIME_LAUNCH, false);
                             if(preferences.getBoolean(ConstantUtils.ISLOGOUT,false)){
-                                Intent intent = new Intent(SplashScreenForZedAxis.this, LoginActivity.class);
+                                Intent intent = new Intent(SplashScreenForZedAxis.this, StartActivity.class);
                                 startActivity(intent);
                             }else {
-                                Intent intent = new Intent(SplashScreenForZedAxis.this, HomeActivity.class);
+                                Intent intent = new Intent(SplashScreenForZedAxis.this, MainActivity.class);
                                 startActivity(intent);
                             }
                         }

@@ -124,7 +124,7 @@ public class ViewProductHistory extends AppCompatActivity {
         toolbar.setLogoDescription(contentDescription);
         ArrayList<View> potentialViews = new ArrayList<View>();
         //find the view based on it's content description, set programmatically or with android:contentDescription
-        toolbar.findViewsWithText(potentialViews,contentDescription, View.FIND_VIEWS_WITH_DESCRIPTION);
+        toolbar.findViewsWithText(potentialViews,contentDescription, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         View logoIcon = null;
         if(potentialViews.size() > 0){
             // Takes the first match; another toolbar view with the same description text could be

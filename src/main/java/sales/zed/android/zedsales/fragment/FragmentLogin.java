@@ -361,7 +361,7 @@ public class FragmentLogin extends Fragment {
                                             if (ZedAxisDataController.getInstance(getActivity()).getSubmitData() != 0) {
                                                 Intent intent = new Intent(getActivity(),
                                                         SubmitVisitDataService.class);
-                                                AppSingle.getInstance().getActivity().startService(intent);
+                                                getActivity().startService(intent);
                                             }
                                         }
 

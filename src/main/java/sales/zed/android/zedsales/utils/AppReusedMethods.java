@@ -12,6 +12,7 @@ import sales.zed.android.zedsales.models.DeInstallAccessory;
 import sales.zed.android.zedsales.models.EngineerInventory;
 import sales.zed.android.zedsales.models.EngineerInventorySerial;
 import sales.zed.android.zedsales.models.InstallAccessory;
+import sales.zed.android.zedsales.models.UpdateEngineerInventory;
 import sales.zed.android.zedsales.models.VisitDataDaoModel;
 import sales.zed.android.zedsales.models.VisitDatadetailDaoModel;
 
@@ -66,7 +67,7 @@ public class AppReusedMethods {
                 Log.d("qtyValue===", " p=== "+" "+qtyValue+"  "+inventorymoveList.get(j).getPartSerial());
             }
 
-            EngineerInventory e;
+            UpdateEngineerInventory e;
             int qty;
             for(int j=0;j<inventorymoveList.size();j++) {
 

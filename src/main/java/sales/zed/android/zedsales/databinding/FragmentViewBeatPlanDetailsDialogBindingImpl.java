@@ -1,0 +1,106 @@
+package sales.zed.android.zedsales.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+public class FragmentViewBeatPlanDetailsDialogBindingImpl extends FragmentViewBeatPlanDetailsDialogBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(sales.zed.android.zedsales.R.id.btn_close_dialog, 1);
+        sViewsWithIds.put(sales.zed.android.zedsales.R.id.tv_beatplan_date, 2);
+        sViewsWithIds.put(sales.zed.android.zedsales.R.id.MarqueeText, 3);
+        sViewsWithIds.put(sales.zed.android.zedsales.R.id.tv_beat_plan_status, 4);
+        sViewsWithIds.put(sales.zed.android.zedsales.R.id.tv_approved_count, 5);
+        sViewsWithIds.put(sales.zed.android.zedsales.R.id.tv_rejected_count, 6);
+        sViewsWithIds.put(sales.zed.android.zedsales.R.id.iv_location, 7);
+        sViewsWithIds.put(sales.zed.android.zedsales.R.id.ll_remark, 8);
+        sViewsWithIds.put(sales.zed.android.zedsales.R.id.layout_beat_plan_list, 9);
+        sViewsWithIds.put(sales.zed.android.zedsales.R.id.view_create_beat_plan_recycler, 10);
+        sViewsWithIds.put(sales.zed.android.zedsales.R.id.btn_edit, 11);
+        sViewsWithIds.put(sales.zed.android.zedsales.R.id.btn_delete_all, 12);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // dirty flags
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentViewBeatPlanDetailsDialogBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private FragmentViewBeatPlanDetailsDialogBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.RelativeLayout) bindings[9]
+            , (android.support.v7.widget.RecyclerView) bindings[10]
+            , (android.widget.Button) bindings[11]
+            , (android.widget.Button) bindings[12]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    /*flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

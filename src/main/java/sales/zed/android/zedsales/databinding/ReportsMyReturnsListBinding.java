@@ -1,0 +1,40 @@
+package sales.zed.android.zedsales.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+// View binding for res/layout/reports_my_returns_list.xml: no variables, fields hold the views by id.
+public abstract class ReportsMyReturnsListBinding extends ViewDataBinding {
+
+    protected ReportsMyReturnsListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    @NonNull
+    public static ReportsMyReturnsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ReportsMyReturnsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ReportsMyReturnsListBinding)DataBindingUtil.<ReportsMyReturnsListBinding>inflate(inflater, sales.zed.android.zedsales.R.layout.reports_my_returns_list, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ReportsMyReturnsListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ReportsMyReturnsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ReportsMyReturnsListBinding)DataBindingUtil.<ReportsMyReturnsListBinding>inflate(inflater, sales.zed.android.zedsales.R.layout.reports_my_returns_list, null, false, bindingComponent);
+    }
+    public static ReportsMyReturnsListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ReportsMyReturnsListBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ReportsMyReturnsListBinding)bind(bindingComponent, view, sales.zed.android.zedsales.R.layout.reports_my_returns_list);
+    }
+}

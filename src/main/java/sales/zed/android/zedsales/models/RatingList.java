@@ -1,0 +1,33 @@
+package sales.zed.android.zedsales.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A rating choice of the happy-calling form.
+ */
+public class RatingList {
+
+    @SerializedName("ID")
+    @Expose
+    private int iD;
+    @SerializedName("Name")
+    @Expose
+    private String name;
+
+    public int getID() {
+        return iD;
+    }
+
+    public void setID(int iD) {
+        this.iD = iD;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
