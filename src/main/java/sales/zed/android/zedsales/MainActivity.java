@@ -14,7 +14,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
-import android.widget.Toast;
 
 import com.squareup.picasso.Picasso;
 
@@ -371,10 +370,13 @@ public class MainActivity extends AppCompatActivity {
         dialog.show(getSupportFragmentManager(), "logout");
     }
 
-    /** Logs the device out on the server, then ends the session here and shows the login screen. */
+    /**
+     * Logs the device out on the server (when online), then ends the session here and shows the
+     * login screen. The session ends here whatever the server answers.
+     */
     private void logout() {
         if (!NetworkUtil.isConnectivityAvailable(this)) {
-            Toast.makeText(this, "No Internet Connection", Toast.LENGTH_SHORT).show();
+            endSession();
             return;
         }
         setProgressDialog();
@@ -384,17 +386,13 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ForgetModel> call, Response<ForgetModel> response) {
                 dismissProgressDialog();
-                if (response.code() == 200) {
-                    endSession();
-                } else {
-                    Toast.makeText(MainActivity.this, "Logout Failed", Toast.LENGTH_SHORT).show();
-                }
+                endSession();
             }
 
             @Override
             public void onFailure(Call<ForgetModel> call, Throwable t) {
                 dismissProgressDialog();
-                Toast.makeText(MainActivity.this, "Logout Failed", Toast.LENGTH_SHORT).show();
+                endSession();
             }
         });
     }

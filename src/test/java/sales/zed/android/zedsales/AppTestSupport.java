@@ -1,15 +1,24 @@
 package sales.zed.android.zedsales;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.squareup.picasso.PicassoProvider;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -17,9 +26,12 @@ import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import backend.BackendStandIn;
+import sales.zed.android.zedsales.NewFragment.FragmentKeyLogin;
 import sales.zed.android.zedsales.apiz.ApiClient;
 import sales.zed.android.zedsales.constants.AppConstants;
+import sales.zed.android.zedsales.fragment.FragmentLogin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +48,14 @@ public abstract class AppTestSupport {
     @Before
     public void startServer() throws Exception {
         resetSingletons();
+        // Database writes the app hands to RxJava's computation threads run in turn on the test
+        // thread, so that they cannot interleave with the screens' own database calls.
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
+        // The host creates the manifest's content providers; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE);
         server = BackendStandIn.start(0);
         ApiClient.BASE_URL = server.baseUrl();
     }
@@ -84,18 +104,55 @@ public abstract class AppTestSupport {
         }
     }
 
-    public static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
+    public static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
     }
 
-    public static void click(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        view.performClick();
+    public static void click(View root, int id) {
+        root.findViewById(id).performClick();
     }
 
-    /** StartActivity with the access key entered and the login screen in front. */
     public static <T extends Activity> T start(Class<T> type) {
-        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
-        return controller.get();
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    /** Waits until the activity shows a fragment of the given type with its view, and returns it. */
+    public static <T extends Fragment> T waitForFragment(final FragmentActivity activity, final Class<T> type) {
+        final Object[] found = new Object[1];
+        waitFor(type.getSimpleName(), () -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null && f.isResumed()) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
+    }
+
+    /** The next activity the given one started, launched under Robolectric. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Enters the access key on a first start and returns the login screen that follows. */
+    public static FragmentLogin keyLogin(StartActivity activity) {
+        FragmentKeyLogin key = waitForFragment(activity, FragmentKeyLogin.class);
+        type(key.getView(), R.id.edit_text_access_key, ACCESS_KEY);
+        click(key.getView(), R.id.btn_text_view_submit);
+        return waitForFragment(activity, FragmentLogin.class);
+    }
+
+    /** Logs in from a first start and returns the main screen. */
+    public static MainActivity login(String user, String password) {
+        StartActivity activity = start(StartActivity.class);
+        View login = keyLogin(activity).getView();
+        type(login, R.id.edit_text_name, user);
+        type(login, R.id.edit_text_pswd, password);
+        click(login, R.id.btn_text_view_submit);
+        waitFor("main screen", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        return next(activity, MainActivity.class);
     }
 }
