@@ -317,6 +317,11 @@ final class Routes {
         return fail("User not found");
     }
 
+    private Res UserLogout(Req r) {
+        tokens.values().removeIf(u -> u == r.user);
+        return ok("Logged out");
+    }
+
     private Res MenuItem(Req r) {
         JsonArray rows = new JsonArray();
         JsonArray menu = r.user.has("Menu") ? r.user.getAsJsonArray("Menu") : new JsonArray();
@@ -2055,7 +2060,7 @@ final class Routes {
 
     private Res opencalllist(Req r) {
         JsonArray a = new JsonArray();
-        for (JsonObject j : engineerJobs(r.user)) a.add(str(j, "JobSheetNo"));
+        for (JsonObject j : engineerJobs(r.user)) a.add(str(j, "JobsheetID"));
         return a.size() == 0 ? noContent() : Res.json(o("openCallList", a));
     }
 

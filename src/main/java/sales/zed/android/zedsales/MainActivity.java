@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -426,5 +427,19 @@ public class MainActivity extends AppCompatActivity {
             AppPrefrence.getInstance().setIsBackStack(true);
         }
         super.onBackPressed();
+    }
+
+    /**
+     * Results of screens started from this activity rather than from a fragment (the parts screens
+     * of a call, the scanner) go on to the fragments shown, which wait for them.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if ((requestCode & 0xffff0000) == 0) {
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                fragment.onActivityResult(requestCode, resultCode, data);
+            }
+        }
     }
 }
