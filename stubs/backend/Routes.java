@@ -428,6 +428,31 @@ final class Routes {
         return Res.json(o("MarketingDocument", a));
     }
 
+    /** Branding checklist of the caller's outlet: each category with the status last saved for it. */
+    private Res GetMerchandisingData(Req r) {
+        JsonArray a = new JsonArray();
+        for (JsonObject c : list(data, "merchandisingCategories")) {
+            JsonObject row = o("CategoryID", num(c, "CategoryID"), "CategoryName", str(c, "CategoryName"), "MerchandiseStatus", 0, "ImagePath", null,
+                    "BaseEntityTypeID", num(r.body, "BaseEntityTypeID"), "EntityTypeID", num(r.body, "EntityTypeID"), "EntityID", num(r.body, "EntityID"));
+            for (JsonObject m : kept("merchandising"))
+                if (num(m, "EntityID") == num(r.body, "EntityID") && num(m, "CategoryID") == num(c, "CategoryID")) {
+                    row.addProperty("MerchandiseStatus", num(m, "MerchandiseStatus"));
+                    row.add("ImagePath", str(m, "ImagePath").isEmpty() ? null : el(url(r, str(m, "ImagePath"))));
+                }
+            a.add(row);
+        }
+        return Res.json(o("MerchandisingList", a));
+    }
+
+    /** Body: [{"MerchandisingList":[{CategoryID, MerchandiseStatus, ImagePath, EntityID...}]}] (a JSON array). */
+    private Res SaveMerchandisingData(Req r) {
+        JsonElement e = lenient(new String(r.raw, StandardCharsets.UTF_8));
+        if (e != null && e.isJsonPrimitive()) e = lenient(e.getAsString());
+        if (e != null && e.isJsonArray()) for (JsonElement x : e.getAsJsonArray())
+                if (x.isJsonObject()) for (JsonObject m : list(x.getAsJsonObject(), "MerchandisingList")) keep("merchandising", r, copy(m));
+        return Res.json(new JsonObject());
+    }
+
     // ============================================================ stock
 
     private JsonObject stockRow(int entity, int skuId, int bin) {
@@ -643,6 +668,26 @@ final class Routes {
         g.addProperty("_entity", num(r.user, "EntityId"));
         g.addProperty("_status", reject ? 3 : 2);
         return ok(reject ? "GRN rejected" : "GRN saved successfully");
+    }
+
+    /** One pending invoice with its SKUs, prices and serials (FragmentGRNDetails). */
+    private Res GetPendingGRNDetail(Req r) {
+        for (JsonObject i : invoices) {
+            if (num(i, "InvoiceId") != num(r.body, "InvoiceId") || num(i, "ToEntityID") != num(r.user, "EntityId")) continue;
+            JsonArray skus = new JsonArray();
+            double total = 0;
+            for (JsonObject l : list(i, "Lines")) {
+                JsonObject k = sku(num(l, "SkuId"));
+                JsonArray ser = new JsonArray();
+                for (JsonElement e : l.has("Serials") ? l.getAsJsonArray("Serials") : new JsonArray())
+                    ser.add(o("Serial1", e.getAsString(), "Serial2", "", "Serial3", "", "Serial4", ""));
+                total += num(l, "Quantity") * dbl(l, "Price");
+                skus.add(o("SkuId", num(l, "SkuId"), "SkuCode", str(k, "SkuCode"), "SkuName", str(k, "SkuName"), "SkuQuantity", str(l, "Quantity"),
+                        "SkuPrice", str(l, "Price"), "StockBinTypeCode", "GOOD", "serialisedMode", num(k, "SerialisedMode"), "SerialList", ser));
+            }
+            return Res.json(o("InvoiceNumber", str(i, "InvoiceNumber"), "InvoiceDate", str(i, "InvoiceDate"), "TotalInvoiceAmount", money(total), "SkuList", skus));
+        }
+        return Res.error(404, "Invoice not found", null);
     }
 
     /**
@@ -1652,12 +1697,17 @@ final class Routes {
         if (centre > 0) centres.add(centre);
         else for (JsonObject c : visibleChannels(r.user)) centres.add(num(c, "EntityID"));
         String from = day(str(r.body, "FromDate")), to = day(str(r.body, "ToDate")), city = str(r.body, "CityClassification");
+        // The app sends 0 for local city, 1 for out city and 255 for both.
+        city = city.equals("0") ? "Local" : city.equals("1") ? "Outcity" : city.equals("255") ? "" : city;
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject j : jobs) if (centres.contains(num(j, "ServiceCenterID")) && between(str(j, "JobSheetDate"), from, to)
-                    && (city.isEmpty() || city.equals("0") || str(j, "CityClassification").equalsIgnoreCase(city)))
+                    && (city.isEmpty() || str(j, "CityClassification").equalsIgnoreCase(city)))
                 l.add(j);
         return l;
     }
+
+    /** Dates of the service manager's lists: the app reads them with Date.parse and MM/dd/yyyy. */
+    private static final String ASI_DATE = "MM/dd/yyyy";
 
     private Res GetJobSheetTransfer(Req r) {
         String no = str(r.body, "JobSheetNo");
@@ -1671,7 +1721,7 @@ final class Routes {
                     "CustomerID", num(j, "CustomerId"), "JobSheetTypeDesc", str(j, "JobSheetTypeDesc"), "CustomerProductCode", str(j, "SerialNumber"),
                     "AssignedEntityID", num(j, "ServiceCenterID"), "JobsheetCustomerAddress", str(j, "Address"), "CustomerFullName", str(j, "CustomerName"),
                     "CustomerCode", "C" + num(j, "CustomerId"), "CompanyName", str(j, "CompanyDisplayName"), "CustomerDetailId", num(j, "CustomerId"),
-                    "JobsheetStatus", statusDesc(num(j, "JobSheetStatusID")), "JobSheetDate", str(j, "JobSheetDate"), "ProductName", str(j, "ProductName")));
+                    "JobsheetStatus", statusDesc(num(j, "JobSheetStatusID")), "JobSheetDate", dayAs(str(j, "JobSheetDate"), ASI_DATE), "ProductName", str(j, "ProductName")));
         }
         return Res.json(o("JobTransferData", a));
     }
@@ -1785,7 +1835,7 @@ final class Routes {
             if (num(p, "EntityID") != entity) continue;
             JsonObject part = row("parts", "PartID", num(p, "PartID"));
             a.add(o("partID", str(p, "PartID"), "partName", str(part, "PartName"), "SAPPartCode", str(part, "SAPPartCode"),
-                    "stockStatusID", str(p, "StockStatusID"), "quantity", str(p, "Quantity"), "serial", p.get("Serial"), "StockMode", str(p, "StockMode")));
+                    "stockStatusID", str(p, "StockStatusID"), "quantity", str(p, "Quantity"), "serial", p.getAsJsonArray("Serial").size() > 0 ? p.get("Serial") : GSON.toJsonTree(new String[]{""}), "StockMode", str(p, "StockMode")));
         }
         return a;
     }
@@ -1797,7 +1847,7 @@ final class Routes {
             if (!j.has("UnitReplacement") || !j.get("UnitReplacement").getAsBoolean() || j.has("UnitDecision")) continue;
             if (!no.isEmpty() && !str(j, "JobSheetNo").contains(no)) continue;
             a.add(o("Tsvalue", str(j, "JobSheetNo") + "-TS", "JobsheetID", num(j, "JobsheetID"), "JobsheetNo", str(j, "JobSheetNo"),
-                    "JobsheetDate", str(j, "JobSheetDate"), "TechName", str(user(num(j, "EngineerUserId")), "UserDisplayName"),
+                    "JobsheetDate", dayAs(str(j, "JobSheetDate"), ASI_DATE), "TechName", str(user(num(j, "EngineerUserId")), "UserDisplayName"),
                     "ServiceCenter", entityName(num(j, "ServiceCenterID")), "CustomerName", str(j, "CustomerName"), "ContactNo", str(j, "ContactNo"),
                     "DefectCode", str(j, "DefectCode"), "TransactionApprovalID", num(j, "JobsheetID")));
         }
@@ -1819,10 +1869,10 @@ final class Routes {
         for (JsonObject j : jobsFor(r, num(r.body, "SelectedEntityID"))) {
             if (num(j, "JobSheetStatusID") != 4 || (rating > 0 && num(j, "Rating") != rating)) continue;
             if (status == 1 && !j.has("ASIFeedback") || status == 2 && j.has("ASIFeedback")) continue;
-            a.add(o("JobsheetNo", str(j, "JobSheetNo"), "JobsheetDate", str(j, "JobSheetDate"), "JobsheetID", num(j, "JobsheetID"),
+            a.add(o("JobsheetNo", str(j, "JobSheetNo"), "JobsheetDate", dayAs(str(j, "JobSheetDate"), ASI_DATE), "JobsheetID", num(j, "JobsheetID"),
                     "CustomerName", str(j, "CustomerName"), "CustomerRating", num(j, "Rating"), "Rating", num(j, "Rating"), "ContactNo", str(j, "ContactNo"),
                     "ServiceCenter", entityName(num(j, "ServiceCenterID")), "ServiceCenterID", num(j, "ServiceCenterID"), "Feedback", str(j, "Feedback"),
-                    "ASIFeedback", str(j, "ASIFeedback"), "VisitDate", str(j, "ClosedDate"), "SurveyCallDetailId", num(j, "JobsheetID")));
+                    "ASIFeedback", str(j, "ASIFeedback"), "VisitDate", dayAs(str(j, "ClosedDate"), ASI_DATE), "SurveyCallDetailId", num(j, "JobsheetID")));
         }
         return Res.json(o("HappyCallingReportList", a));
     }
@@ -1863,18 +1913,19 @@ final class Routes {
             for (JsonObject l : list(so, "Lines")) {
                 if (st != null && !str(r.body, "ApprovalStatus").isEmpty() && num(l, "Approved") != num(r.body, "ApprovalStatus")) continue;
                 a.add(o("FinalApprovalStatus", num(l, "Approved"), "SalesOrderID", num(so, "SalesOrderID"), "SOFromID", num(so, "ServiceCenterID"),
-                        "SODate", str(so, "SODate"), "SONumber", str(so, "SONumber"), "SalesOrderTypeMasterID", num(so, "SalesOrderTypeMasterID"),
+                        "SODate", dayAs(str(so, "SODate"), ASI_DATE), "SONumber", str(so, "SONumber"), "SalesOrderTypeMasterID", num(so, "SalesOrderTypeMasterID"),
                         "SalesOrderDetailID", num(l, "SalesOrderDetailID"), "OrderType", str(so, "OrderType"), "StockModeMasterID", num(l, "StockModeMasterID"),
                         "SKUName", str(l, "SKUName"), "PartID", num(l, "PartID"), "OrderQty", num(l, "OrderQty"), "GoodQty", num(l, "OrderQty"),
-                        "DefQty", 0, "Approved", num(l, "Approved"), "TransactionApprovalID", num(l, "SalesOrderDetailID")));
+                        "DefQty", 0, "Approved", num(l, "Approved"), "TransactionApprovalID", num(so, "SalesOrderID")));
             }
         }
         return Res.json(o("SalesOrderDetailList", a));
     }
 
     private Res SaveOrderTransaction(Req r) {
+        // The app approves a whole order: TransactionApprovalID is the order's (one per order).
         for (JsonObject t : list(r.body, "TransactionDetails")) for (JsonObject so : serviceOrders) for (JsonObject l : list(so, "Lines"))
-                    if (num(l, "SalesOrderDetailID") == num(t, "TransactionApprovalID")) {
+                    if (num(so, "SalesOrderID") == num(t, "TransactionApprovalID")) {
                         l.addProperty("Approved", num(t, "ApprovalStatus"));
                         l.addProperty("Remarks", str(t, "Remarks"));
                     }
@@ -1920,7 +1971,7 @@ final class Routes {
             if (num(c, "_status") != 0) continue;
             JsonObject fe = user(num(c, "_uid"));
             JsonObject g = groups.computeIfAbsent(num(c, "_uid") + "|" + day(str(c, "VisitDate")), k -> o("ServiceCenter", entityName(num(fe, "ServiceCenterID")),
-                    "Technician", str(fe, "UserDisplayName"), "VisitDate", day(str(c, "VisitDate")), "UserDetailId", num(fe, "UserId"), "Count", 0));
+                    "Technician", str(fe, "UserDisplayName"), "VisitDate", dayAs(day(str(c, "VisitDate")), ASI_DATE), "UserDetailId", num(fe, "UserId"), "Count", 0));
             g.addProperty("Count", num(g, "Count") + 1);
         }
         return Res.json(o("TravelClaimApprovalList", new ArrayList<>(groups.values())));
@@ -1935,7 +1986,7 @@ final class Routes {
             JsonObject job = jobByNo(str(c, "JobSheetNo"));
             a.add(o("TravelClaimDetailId", num(c, "_id"), "JobSheetNo", str(c, "JobSheetNo"), "CustomerName", str(job, "CustomerName"),
                     "ContactNo", str(job, "ContactNo"), "ServiceCenter", entityName(num(fe, "ServiceCenterID")), "Technician", str(fe, "UserDisplayName"),
-                    "VisitDate", day(str(c, "VisitDate")), "TravelFrom", str(c, "StartLocation"), "TravelTo", str(c, "EndLocation"),
+                    "VisitDate", dayAs(day(str(c, "VisitDate")), ASI_DATE), "TravelFrom", str(c, "StartLocation"), "TravelTo", str(c, "EndLocation"),
                     "TransportMode", str(c, "ModeofTransport"), "TransportType", str(c, "_transportType"), "SystemDistance", str(c, "Distance"),
                     "ActualDistance", str(c, "Distance"), "ApprovedKM", str(c, "Distance"), "ApprovedAmt", money(dbl(c, "_amount")), "Remarks", "",
                     "SatisfactoryCodeReceive", str(job, "SatisfactionCode")));
@@ -1978,11 +2029,12 @@ final class Routes {
 
     // ============================================================ field engineer
 
+    /** VisitDate as MM/dd/yyyy: the app stores it through Date.parse (CommonMethods.parseToDateMM), which refuses yyyy-MM-dd. */
     private Res GetAllEngineerForTravelClaim(Req r) {
         JsonArray a = new JsonArray();
         for (JsonObject v : keptBy("visit", Collections.singletonList(num(r.user, "UserId")))) {
             if (v.has("_claimed")) continue;
-            a.add(o("JobSheetNo", str(v, "JobSheetNo"), "EngineerCode", str(r.user, "EngineerCode"), "VisitDate", str(v, "VisitDate"),
+            a.add(o("JobSheetNo", str(v, "JobSheetNo"), "EngineerCode", str(r.user, "EngineerCode"), "VisitDate", dayAs(str(v, "VisitDate"), "MM/dd/yyyy"),
                     "StartTime", str(v, "StartTime"), "EndTime", str(v, "EndTime"), "StartLocation", str(v, "StartLocation"), "EndLocation", str(v, "EndLocation"),
                     "EnggStartLocation", str(v, "StartLocation"), "EnggEndLocation", str(v, "EndLocation"), "Distance", str(v, "Distance"),
                     "JobSheetFollowUpDistance", str(v, "Distance"), "UserEnteredDistance", "", "ModeOfTransport", "", "Fare", "0", "TravelCharges", "0",
@@ -2003,10 +2055,10 @@ final class Routes {
             JsonObject k = keep("claim", r, copy(c));
             k.addProperty("_uid", num(r.user, "UserId"));
             k.addProperty("_status", 0);
-            k.addProperty("_transportType", str(rate, "TransportType"));
+            k.addProperty("_transportType", str(rate, "TransportTypeName"));
             k.addProperty("_amount", dbl(c, "Fare") > 0 ? dbl(c, "Fare") : dbl(c, "Distance") * dbl(rate, "TravelRateAmount"));
             for (JsonObject v : keptBy("visit", Collections.singletonList(num(r.user, "UserId"))))
-                if (str(v, "JobSheetNo").equals(str(c, "JobSheetNo")) && str(v, "VisitDate").equals(str(c, "VisitDate"))) v.addProperty("_claimed", true);
+                if (str(v, "JobSheetNo").equals(str(c, "JobSheetNo")) && str(v, "VisitDate").equals(day(str(c, "VisitDate")))) v.addProperty("_claimed", true);
         }
         return Res.json(new JsonObject());
     }

@@ -81,7 +81,7 @@ public class TravelClaimApproval extends Fragment implements View.OnClickListene
         binding.commonLayout.layoutJobsNo.setVisibility(View.GONE);
         binding.commonLayout.layoutStatus.setVisibility(View.GONE);
         db = new DatabaseHelper(getActivity());
-        timeDurationLists = db.getTimeDuration(505);
+        timeDurationLists = db.getTimeDuration(501);
         PeriodNames.clear();
         PeriodNames.add("Select Time Period");
         for (int i = 0; i < timeDurationLists.size(); i++) {

@@ -99,7 +99,7 @@ public class SubmitVisitDataService extends Service implements OnAsynTaskFinishe
                     ArrayList<String> defectImage = SubmitRequest.submitDefectiveImageToServer(this);
                     // Assumes the list always holds at least one entry; an empty string in the
                     // first entry means there is no defective image, so that upload is skipped.
-                    String defectimageName = defectImage.get(0);
+                    String defectimageName = defectImage.isEmpty() ? "" : defectImage.get(0);
                     if (!defectimageName.isEmpty()) {
                         uploadDefectiveImage();
                     } else {
