@@ -1240,7 +1240,8 @@ final class Routes {
         JsonObject open = openCheckIn(num(r.user, "UserId"));
         if (open != null) return Res.error(400, "Already checked in at " + entityName(num(open, "EntityID")),
                     o("CheckInDateTime", str(open, "CheckInDateTime"), "EntityTypeID", num(open, "EntityTypeID"), "BaseEntityTypeID", num(open, "BaseEntityTypeID"),
-                            "EntityID", num(open, "EntityID"), "Latitude", str(open, "Latitude"), "Longitude", str(open, "Longitude")));
+                            "EntityID", num(open, "EntityID"), "EntityName", entityName(num(open, "EntityID")),
+                            "Latitude", str(open, "Latitude"), "Longitude", str(open, "Longitude")));
         JsonObject c = keep("checkin", r, copy(r.body));
         c.addProperty("_uid", num(r.user, "UserId"));
         c.addProperty("_visitDay", day(str(r.body, "CheckInDateTime")).isEmpty() ? today() : day(str(r.body, "CheckInDateTime")));
@@ -1487,8 +1488,10 @@ final class Routes {
     /** Day statuses of a month: the plan status (0/1/3) or 4 for an approved leave; Date as dd/MM/yyyy. */
     private Res getCalanderData(Req r) {
         JsonObject u = subject(r, "EntityID");
-        String month = day(str(r.body, "Date"));
-        month = month.isEmpty() ? today().substring(0, 7) : month.substring(0, 7);
+        // The calendar screens send the month first: "MM-dd-yyyy", or "M-01-yyyy" after a month change.
+        String[] mdy = str(r.body, "Date").split("-");
+        String month = mdy.length == 3 && mdy[2].length() == 4 ? mdy[2] + "-" + (mdy[0].length() == 1 ? "0" : "") + mdy[0] : day(str(r.body, "Date"));
+        month = month.length() < 7 ? today().substring(0, 7) : month.substring(0, 7);
         JsonArray a = new JsonArray();
         for (JsonObject p : plansOf(num(u, "UserId"), null)) if (str(p, "Date").startsWith(month))
                 a.add(o("Date", dayAs(str(p, "Date"), "dd/MM/yyyy"), "Data", num(p, "Status"), "Description", "Beat plan " + statusName(num(p, "Status")).toLowerCase()));

@@ -58,10 +58,11 @@ public class AdapterDialogListItem extends RecyclerView.Adapter<AdapterDialogLis
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // Read before notifyDataSetChanged, after which the position is unknown (-1).
                     selectedPos = getAdapterPosition();
                     notifyDataSetChanged();
                     if (listener != null) {
-                        listener.onItemSelect(getAdapterPosition());
+                        listener.onItemSelect(selectedPos);
                     }
                 }
             });

@@ -112,7 +112,7 @@ public class FragmentChangePassword extends BaseFragment {
                 if (response.code() == 200) {
                     if (response.body().getStatusCode() == 0) {
                         AppSingle.getInstance().getActivity().onBackPressed();
-                        TastyToast.makeText(getActivity(),  response.body().getMessage(),TastyToast.LENGTH_LONG, TastyToast.SUCCESS).show();
+                        TastyToast.makeText(AppSingle.getInstance().getActivity(),  response.body().getMessage(),TastyToast.LENGTH_LONG, TastyToast.SUCCESS).show();
                         AppPrefrence.getInstance().setPassword(confirmpassword);
                     } else {
                         TastyToast.makeText(getActivity(), response.body().getMessage(), TastyToast.LENGTH_LONG, TastyToast.ERROR).show();

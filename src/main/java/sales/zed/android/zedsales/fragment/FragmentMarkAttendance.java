@@ -124,6 +124,7 @@ public class FragmentMarkAttendance extends Fragment implements LocationListener
         editor = mSharedPref.edit();
         binding.tvSalesmanName.setText(AppPrefrence.getInstance().getRetName());
         binding.ivPresent.setOnClickListener(this);
+        binding.ivAbsent.setOnClickListener(this);
         binding.ivClose.setOnClickListener(this);
 
         if (!AppPrefrence.getInstance().getProfileImage().isEmpty()) {
