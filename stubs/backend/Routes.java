@@ -420,10 +420,24 @@ final class Routes {
         kept("notification").add(n);
     }
 
+    /** Categories of the marketing documents; ParentCategoryID = position of the category name + 1. */
+    private Res GetMarketingDetailCategory(Req r) {
+        JsonArray a = new JsonArray();
+        for (String c : marketingCategories()) a.add(o("ParentCategoryID", marketingCategories().indexOf(c) + 1, "ParentCategoryName", c));
+        return Res.json(o("MarketingDetailCategoryMaster", a));
+    }
+
+    private List<String> marketingCategories() {
+        List<String> l = new ArrayList<>();
+        for (JsonObject m : list(data, "marketing")) if (!l.contains(str(m, "CategoryName"))) l.add(str(m, "CategoryName"));
+        return l;
+    }
+
     private Res GetMarketingDetail(Req r) {
         JsonArray a = new JsonArray();
+        int category = num(r.body, "ParentCategoryID");
         for (JsonObject m : list(data, "marketing"))
-            a.add(o("CategoryName", str(m, "CategoryName"), "Heading", str(m, "Heading"), "Description", str(m, "Description"),
+            if (category <= 0 || marketingCategories().indexOf(str(m, "CategoryName")) + 1 == category) a.add(o("CategoryName", str(m, "CategoryName"), "Heading", str(m, "Heading"), "Description", str(m, "Description"),
                     "DocumentPath", url(r, str(m, "Document"))));
         return Res.json(o("MarketingDocument", a));
     }
@@ -609,6 +623,23 @@ final class Routes {
         return Res.json(o("status", "1", "message", message, "StatusCode", "1", "Message", message, "OrderNumber", number));
     }
 
+    /** For each SKU ordered for the entity before: its last ordered quantity less what the entity holds. */
+    private Res GetSuggestedOrderforEntity(Req r) {
+        int entity = r.argInt(2);
+        Map<Integer, Integer> last = new LinkedHashMap<>();
+        for (JsonObject l : lines(r, "order")) if (num(l, "entity") == entity) last.put(num(l, "SkuId"), num(l, "Quantity"));
+        JsonArray a = new JsonArray();
+        for (Map.Entry<Integer, Integer> e : last.entrySet()) {
+            int held = 0;
+            for (JsonObject s : stock)
+                if (num(s, "EntityID") == entity && num(s, "SkuId") == e.getKey()) held += num(s, "Quantity") + s.getAsJsonArray("Serials").size();
+            JsonObject k = sku(e.getKey());
+            a.add(o("SkuId", String.valueOf(e.getKey()), "SkuName", str(k, "SkuName"), "Price", str(k, "Price"), "Stock", String.valueOf(held),
+                    "SuggestedQuantity", String.valueOf(Math.max(0, e.getValue() - held)), "Selected", false));
+        }
+        return Res.json(o("ItemLists", a));
+    }
+
     private Res SaveSale(Req r) {
         int entity = num(r.user, "EntityId");
         for (JsonObject s : kept("sale"))
@@ -718,6 +749,21 @@ final class Routes {
         return l;
     }
 
+    /** Current stock of the caller's entity per SKU with its serials (GetMyCurrentStock), filtered by brand, model, SKU, stock type. */
+    private Res GetMyCurrentStock(Req r) {
+        int brand = num(r.body, "BrandId"), model = num(r.body, "ModelId"), skuId = num(r.body, "SkuId"), bin = num(r.body, "StockTypeId");
+        JsonArray a = new JsonArray();
+        for (JsonObject s : stock) {
+            JsonObject k = sku(num(s, "SkuId"));
+            if (num(s, "EntityID") != num(r.user, "EntityId") || num(s, "Quantity") <= 0 || (brand > 0 && num(k, "BrandId") != brand)
+                    || (model > 0 && num(k, "ModelId") != model) || (skuId > 0 && num(s, "SkuId") != skuId) || (bin > 0 && num(s, "StockBinTypeMasterID") != bin)) continue;
+            JsonArray serials = new JsonArray();
+            for (JsonElement e : s.getAsJsonArray("Serials")) serials.add(o("Serial1", e.getAsString()));
+            a.add(o("Model", modelName(num(s, "SkuId")), "SkuName", str(k, "SkuName"), "Quantity", String.valueOf(num(s, "Quantity")), "CurrentStockSerialList", serials));
+        }
+        return Res.json(o("status", 0, "message", "The report has been mailed to " + str(r.user, "Email"), "CurrentStockSkuList", a));
+    }
+
     private Res GetSalesOrderDetail(Req r) { return modelReport(r, "PreviousOrderList", lines(r, "order")); }
     private Res GetPreviousSale(Req r) { return modelReport(r, "PreviousSaleList", lines(r, "sale")); }
     private Res GetPreviousGrn(Req r) { return modelReport(r, "PreviousGrnList", lines(r, "grn")); }
@@ -800,13 +846,15 @@ final class Routes {
             double[] v = e.getValue();
             for (int i = 0; i < 6; i++) t[i] += v[i];
             JsonObject k = sku(e.getKey());
-            rows.add(o("SKUID", e.getKey(), "SKUCode", str(k, "SkuCode"), "SKUName", str(k, "SkuName"), "PurchaseQuantity", (int) v[0],
-                    "PurchaseValue", money(v[1]), "SaleQuantity", (int) v[2], "SaleValue", money(v[3]), "InventoryQuantity", (int) v[4],
-                    "InventoryValue", money(v[5])));
+            // Each SaleDetail row carries its SKU's figures as the one entry of its QtyValueSaleDetail (ViewPsiReportAdapter).
+            rows.add(o("QtyValueSaleDetail", Collections.singletonList(o("SKUID", e.getKey(), "SKUCode", str(k, "SkuCode"), "SKUName", str(k, "SkuName"),
+                    "PurchaseQuantity", (int) v[0], "PurchaseValue", money(v[1]), "SaleQuantity", (int) v[2], "SaleValue", money(v[3]),
+                    "InventoryQuantity", (int) v[4], "InventoryValue", money(v[5])))));
         }
         JsonObject total = o("PurchaseTotalQuantity", (int) t[0], "PurchaseTotalValue", money(t[1]), "SaleTotalQuantity", (int) t[2],
                 "SaleTotalValue", money(t[3]), "InventoryTotalQuantity", (int) t[4], "InventoryTotalValue", money(t[5]));
-        return Res.json(o("SaleDetail", rows, "QtyValueSaleDetail", Collections.singletonList(total)));
+        total.add("SaleDetail", rows);
+        return Res.json(total);
     }
 
     private static void acc(Map<Integer, double[]> m, int sku, int at, JsonObject x) {
@@ -830,10 +878,11 @@ final class Routes {
             String d = day(str(p, "PaymentDate")).isEmpty() ? str(p, "_day") : day(str(p, "PaymentDate"));
             if (!between(d, from, to)) continue;
             JsonObject by = user(num(p, "_uid"));
-            a.add(o("PaymentClearanceDate", d, "PaymentCollectedByUserName", str(by, "UserDisplayName"), "PaymentCollectedByRoleName", str(by, "RoleName"),
+            // Dates as MM/dd/yyyy: ViewPaymentAdapter reads them with Date.parse.
+            a.add(o("PaymentClearanceDate", dayAs(d, "MM/dd/yyyy"), "PaymentCollectedByUserName", str(by, "UserDisplayName"), "PaymentCollectedByRoleName", str(by, "RoleName"),
                     "PaymentModeID", num(p, "PaymentModeID"), "PaymentFromEntityTypeID", num(p, "PaymentFromEntityTypeID"),
                     "PaymentFromEntityID", num(p, "PaymentFromEntityID"), "PaymentFromEntityName", entityName(num(p, "PaymentFromEntityID")),
-                    "PaymentDate", d, "PaymentModeName", str(row("paymentModes", "PaymentModeID", num(p, "PaymentModeID")), "PaymentModeName"),
+                    "PaymentDate", dayAs(d, "MM/dd/yyyy"), "PaymentModeName", str(row("paymentModes", "PaymentModeID", num(p, "PaymentModeID")), "PaymentModeName"),
                     "PaymentAmount", money(dbl(p, "PaymentAmount")), "PaymentImage", url(r, str(p, "PaymentAttachment")), "RefNo", str(p, "RefNo"),
                     "BankName", str(p, "BankName"), "TransMode", str(p, "TransMode")));
         }
@@ -971,7 +1020,14 @@ final class Routes {
         return Res.json(o("ViewSchemeDetailList", a));
     }
 
-    private Res GetFinancialCalender(Req r) { return Res.json(o("FinancialCalender", periods(), "AttendanceReportList", new JsonArray())); }
+    /** The periods; their dates go out as MM/dd/yyyy, which the app reads with Date.parse. */
+    private Res GetFinancialCalender(Req r) {
+        JsonArray a = periods();
+        for (JsonElement p : a)
+            for (String k : new String[]{"FinancialCalenderFortnightStartDate", "FinancialCalenderFortnightEndDate"})
+                p.getAsJsonObject().addProperty(k, dayAs(str(p.getAsJsonObject(), k), "MM/dd/yyyy"));
+        return Res.json(o("FinancialCalender", a, "AttendanceReportList", new JsonArray()));
+    }
 
     /** The current month and the two before it; FinancialCalenderID = yyyyMM. */
     private JsonArray periods() {
@@ -1012,8 +1068,11 @@ final class Routes {
             JsonObject u = userByEntity(entity) != null ? userByEntity(entity) : r.user;
             for (JsonObject c : visibleChannels(u)) if (num(entityType(num(c, "EntityTypeID")), "BaseEntityTypeID") < 8) entities.add(num(c, "EntityID"));
         } else entities.add(entity);
-        JsonArray rows = new JsonArray();
-        for (int e : entities) for (JsonObject t : list(data, "targets")) {
+        // One TargetList row per channel, holding its targets in SchTargetList (AdapterTargetVsAchievementt).
+        JsonArray channelRows = new JsonArray();
+        for (int e : entities) {
+            JsonArray rows = new JsonArray();
+            for (JsonObject t : list(data, "targets")) {
                 double[] a = achieved(r, e, num(t, "ProductCategoryId"), from, to);
                 boolean qty = str(t, "TargetType").equals("Quantity");
                 rows.add(o("EntityID", e, "EntityTypeID", num(r.body, "EntityTypeID"), "BaseEntityTypeID", num(r.body, "BaseEntityTypeID"),
@@ -1022,7 +1081,10 @@ final class Routes {
                         "Acivement", qty ? String.valueOf((int) a[0]) : money(a[1]), "TotalTarget", str(t, "Monthly"), "TargetType", str(t, "TargetType"),
                         "SalesChannelName", entityName(e)));
             }
-        return Res.json(o("TargetList", rows, "SchTargetList", new JsonArray()));
+            channelRows.add(o("EntityID", e, "EntityTypeID", num(r.body, "EntityTypeID"), "BaseEntityTypeID", num(r.body, "BaseEntityTypeID"),
+                    "SalesChannelName", entityName(e), "SchTargetList", rows));
+        }
+        return Res.json(o("TargetList", channelRows, "SchTargetList", new JsonArray()));
     }
 
     private Res GetTargetVsAchievementDashboard(Req r) {
@@ -1618,8 +1680,8 @@ final class Routes {
             String[] img = str(f, "ImageAttchment").isEmpty() ? new String[0] : str(f, "ImageAttchment").split(",");
             a.add(o("FeedbackNo", str(f, "FeedbackNo"), "Category", str(row("feedbackCategories", "CategoryID", num(f, "CategoryID")), "CategoryName"),
                     "Model", str(row("models", "ModelId", num(f, "ModelId")), "ModelName"), "Feedback", str(f, "Feedback"),
-                    "RequestDate", dayAs(str(f, "_day"), "dd/MM/yyyy"), "ImagePath1", img.length > 0 ? url(r, img[0].trim()) : null,
-                    "ImagePath2", img.length > 1 ? url(r, img[1].trim()) : null, "ImagePath3", img.length > 2 ? url(r, img[2].trim()) : null));
+                    "RequestDate", dayAs(str(f, "_day"), "dd/MM/yyyy"), "ImagePath1", img.length > 0 ? url(r, img[0].trim()) : "",
+                    "ImagePath2", img.length > 1 ? url(r, img[1].trim()) : "", "ImagePath3", img.length > 2 ? url(r, img[2].trim()) : ""));
         }
         return Res.json(o("FeedbackList", a));
     }
@@ -1627,6 +1689,22 @@ final class Routes {
     private Res SaveQuery(Req r) {
         keep("query", r, copy(r.body));
         return Res.json(new JsonObject());
+    }
+
+    /** The caller's queries (GetEnquiryDetail), filtered by number, category and date range. */
+    private Res GetEnquiryDetail(Req r) {
+        String no = str(r.body, "EnquiryNumber"), from = day(str(r.body, "FromDate")), to = day(str(r.body, "ToDate"));
+        int cat = num(r.body, "EnquiryCategoryID");
+        JsonArray a = new JsonArray();
+        for (JsonObject q : keptBy("query", Collections.singletonList(num(r.user, "UserId")))) {
+            if ((cat > 0 && num(q, "CategoryID") != cat) || (!no.isEmpty() && !("Q-" + num(q, "_id")).equalsIgnoreCase(no))
+                    || !between(str(q, "_day"), from, to)) continue;
+            JsonObject c = row("queryCategories", "QuerySubCategoryId", num(q, "SubCategoryID"));
+            a.add(o("EnquiryNumber", "Q-" + num(q, "_id"), "CategoryName", str(c, "QueryCategoryName"), "SubCategoryName", str(c, "QuerySubCategoryName"),
+                    "RequestDate", dayAs(str(q, "_day"), "dd/MM/yyyy"), "CloseDate", "", "Status", "Open", "Reply", "", "Enquiry", str(q, "QueryRemark"),
+                    "Images", new JsonArray()));
+        }
+        return Res.json(o("EnquiryList", a));
     }
 
     private JsonObject profileOf(JsonObject u) {

@@ -38,6 +38,7 @@ import sales.zed.android.zedsales.databinding.ActivityMainBinding;
 import sales.zed.android.zedsales.fieldFragments.DailogueFragmentForLogout;
 import sales.zed.android.zedsales.fragment.FragmentChangePassword;
 import sales.zed.android.zedsales.fragment.FragmentMenu;
+import sales.zed.android.zedsales.fragment.FragmentOpeningStock;
 import sales.zed.android.zedsales.fragment.FragmentSync;
 import sales.zed.android.zedsales.listener.LogoutListener;
 import sales.zed.android.zedsales.models.ForgetModel;
@@ -145,9 +146,12 @@ public class MainActivity extends AppCompatActivity {
         enableDrawer(false);
 
         if (savedInstanceState == null) {
-            // A fresh start loads the menu from the server and starts the master download.
+            // A fresh start loads the menu from the server and starts the master download; a user
+            // whose opening stock is not entered yet (the login's IsOpeningStockEntered) enters it
+            // first, and that screen goes on to the menu.
             AppPrefrence.getInstance().setIsBackStack(false);
-            FlowOrganizer.getInstance().add(new FragmentMenu(), false);
+            FlowOrganizer.getInstance().add("0".equals(AppPrefrence.getInstance().getStock())
+                    ? new FragmentOpeningStock() : new FragmentMenu(), false);
         }
         setnotification();
     }

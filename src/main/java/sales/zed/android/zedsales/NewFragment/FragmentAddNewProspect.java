@@ -133,9 +133,6 @@ public class FragmentAddNewProspect extends Fragment implements LocationListener
                 if (position != 0) {
                     ((TextView) view).setTextColor(getResources().getColor(R.color.black));
                     // Index is shifted by one because position 0 in the spinner is the hint entry.
-                    // This only matches the adapter because callAsync adds hint plus names in the
-                    // same order, so any entity skipped by the base-type filter there shifts every
-                    // later index here.
                     EntityTypeID=entitytypeLists.get(position-1).getEntityTypeID();
                 }
             }
@@ -215,20 +212,20 @@ callAsyncAddNewProspect();
                     // Position 0 is a placeholder that valid() rejects, so the user must pick a
                     // real type before submitting.
                     ChannelType.add("Sales Channel Type");
-                    // The list is replaced wholesale; the spinner listener reads it by index, so
-                    // it must keep the same ordering the adapter was built from.
-                    entitytypeLists = response.body().getEntitytypeList();
+                    // The spinner listener reads entitytypeLists by index, so it keeps exactly
+                    // the entries the spinner shows, in the same order.
+                    List<EntitytypeList> allTypes = response.body().getEntitytypeList();
+                    entitytypeLists = new ArrayList<>();
 
 
-                    for (int i = 0; i < entitytypeLists.size(); i++) {
-                        // Entities whose base type is 8, 9 or 10 are left out of the spinner list,
-                        // but they stay in entitytypeLists, so list positions and spinner
-                        // positions diverge after the first skipped entry.
-                        if (entitytypeLists.get(i).getBaseEntityTypeID() != 8)
-                            if (entitytypeLists.get(i).getBaseEntityTypeID() != 9) {
-                                if (entitytypeLists.get(i).getBaseEntityTypeID() != 10) {
+                    for (int i = 0; i < allTypes.size(); i++) {
+                        // Entities whose base type is 8, 9 or 10 are left out of the spinner list.
+                        if (allTypes.get(i).getBaseEntityTypeID() != 8)
+                            if (allTypes.get(i).getBaseEntityTypeID() != 9) {
+                                if (allTypes.get(i).getBaseEntityTypeID() != 10) {
 
-                                    ChannelType.add(entitytypeLists.get(i).getEntityTypeName());
+                                    entitytypeLists.add(allTypes.get(i));
+                                    ChannelType.add(allTypes.get(i).getEntityTypeName());
 
                                 }
                             }
