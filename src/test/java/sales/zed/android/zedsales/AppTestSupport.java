@@ -15,6 +15,9 @@ import com.squareup.picasso.PicassoProvider;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -61,7 +64,21 @@ public abstract class AppTestSupport {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        // Calls still open would answer into the next test: end them and run their callbacks here.
+        Field field = ApiClient.class.getDeclaredField("baseHttpClient");
+        field.setAccessible(true);
+        Dispatcher dispatcher = ((OkHttpClient) field.get(null)).dispatcher();
+        dispatcher.cancelAll();
+        long end = System.currentTimeMillis() + 5000;
+        while (dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (Throwable ignored) {
+            // a screen of the finished test failing on its cancelled call
+        }
         server.stop();
     }
 
