@@ -63,7 +63,7 @@ final class Routes {
     }
 
     Res handle(Req r) {
-        if (r.name.equals("images") || r.name.equals("files")) {
+        if (r.name.equals("images")) {
             Res res = new Res();
             res.type = "image/png";
             res.bytes = files.containsKey(r.arg(0)) ? files.get(r.arg(0)) : BLANK_PNG;
@@ -529,7 +529,7 @@ final class Routes {
         return Res.json(o("SerialLists", a));
     }
 
-    /** Serial lookup for opening stock: known serials (stock or invoices) give their SKU. */
+    /** Serial lookup for opening stock: known serials (stock or invoices) give their SKU (and a stock serial its stock type). */
     private Res GetIMEIDetails(Req r) {
         String serial = r.query.getOrDefault("Imeinumber", "");
         int skuId = 0;
@@ -540,7 +540,8 @@ final class Routes {
                     if (e.getAsString().equalsIgnoreCase(serial)) skuId = num(l, "SkuId");
         if (skuId == 0) return Res.error(404, "Serial " + serial + " not found", null);
         JsonObject k = sku(skuId);
-        return Res.json(o("SkuCode", str(k, "SkuCode"), "SkuName", str(k, "SkuName"), "StockBinType", "GOOD", "SkuQuantity", "1",
+        String bin = s == null ? "GOOD" : str(row("stockTypes", "StockBinTypeMasterId", num(s, "StockBinTypeMasterID")), "StockBinTypeCode");
+        return Res.json(o("SkuCode", str(k, "SkuCode"), "SkuName", str(k, "SkuName"), "StockBinType", bin, "SkuQuantity", "1",
                 "SerialOpeningStockList", Collections.singletonList(o("SerialNumber1", serial, "SerialNumber2", "", "SerialNumber3", "", "SerialNumber4", ""))));
     }
 
@@ -1026,7 +1027,7 @@ final class Routes {
         for (JsonElement p : a)
             for (String k : new String[]{"FinancialCalenderFortnightStartDate", "FinancialCalenderFortnightEndDate"})
                 p.getAsJsonObject().addProperty(k, dayAs(str(p.getAsJsonObject(), k), "MM/dd/yyyy"));
-        return Res.json(o("FinancialCalender", a, "AttendanceReportList", new JsonArray()));
+        return Res.json(o("FinancialCalender", a));
     }
 
     /** The current month and the two before it; FinancialCalenderID = yyyyMM. */
@@ -1084,7 +1085,7 @@ final class Routes {
             channelRows.add(o("EntityID", e, "EntityTypeID", num(r.body, "EntityTypeID"), "BaseEntityTypeID", num(r.body, "BaseEntityTypeID"),
                     "SalesChannelName", entityName(e), "SchTargetList", rows));
         }
-        return Res.json(o("TargetList", channelRows, "SchTargetList", new JsonArray()));
+        return Res.json(o("TargetList", channelRows));
     }
 
     private Res GetTargetVsAchievementDashboard(Req r) {
@@ -1700,9 +1701,11 @@ final class Routes {
             if ((cat > 0 && num(q, "CategoryID") != cat) || (!no.isEmpty() && !("Q-" + num(q, "_id")).equalsIgnoreCase(no))
                     || !between(str(q, "_day"), from, to)) continue;
             JsonObject c = row("queryCategories", "QuerySubCategoryId", num(q, "SubCategoryID"));
+            JsonArray images = new JsonArray();
+            for (JsonObject i : list(q, "Images")) images.add(o("ImagePath", url(r, str(i, "ImagePath"))));
             a.add(o("EnquiryNumber", "Q-" + num(q, "_id"), "CategoryName", str(c, "QueryCategoryName"), "SubCategoryName", str(c, "QuerySubCategoryName"),
                     "RequestDate", dayAs(str(q, "_day"), "dd/MM/yyyy"), "CloseDate", "", "Status", "Open", "Reply", "", "Enquiry", str(q, "QueryRemark"),
-                    "Images", new JsonArray()));
+                    "Images", images));
         }
         return Res.json(o("EnquiryList", a));
     }

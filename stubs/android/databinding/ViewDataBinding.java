@@ -25,8 +25,6 @@ public abstract class ViewDataBinding {
     /** Tag key under which a bound root view keeps its binding. */
     private static final int BINDING_KEY = com.android.databinding.library.R.id.dataBinding;
 
-    protected final DataBindingComponent mBindingComponent;
-
     private final View mRoot;
 
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
@@ -54,7 +52,6 @@ public abstract class ViewDataBinding {
     private GenericLifecycleObserver mOnStartListener;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mRoot = root;
     }
 
@@ -175,12 +172,6 @@ public abstract class ViewDataBinding {
         view.setTag(BINDING_KEY, this);
     }
 
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            view.setTag(BINDING_KEY, this);
-        }
-    }
-
     static ViewDataBinding getBinding(View view) {
         if (view != null) {
             Object binding = view.getTag(BINDING_KEY);
@@ -206,16 +197,6 @@ public abstract class ViewDataBinding {
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        return bindings;
-    }
-
-    /** The same for a layout with several roots, tagged "layout/NAME_N" for root slot N. */
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        for (View root : roots) {
-            mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        }
         return bindings;
     }
 

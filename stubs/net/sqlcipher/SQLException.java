@@ -9,13 +9,6 @@ package net.sqlcipher;
  */
 public class SQLException extends RuntimeException {
 
-    public SQLException() {
-    }
-
-    public SQLException(String error) {
-        super(error);
-    }
-
     public SQLException(String error, Throwable cause) {
         super(error, cause);
     }

@@ -7,16 +7,11 @@ import android.support.v7.util.DiffUtil;
 import android.support.v7.widget.RecyclerView;
 
 /**
- * RecyclerView adapter base for paged items. Until a subclass says otherwise it has no rows.
+ * RecyclerView adapter base for paged items; the subclass gives the rows and their count.
  */
 public abstract class PagedListAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
     /** The item callback would compare submitted lists; no list is submitted here. */
     protected PagedListAdapter(DiffUtil.ItemCallback<T> diffCallback) {
-    }
-
-    @Override
-    public int getItemCount() {
-        return 0;
     }
 }

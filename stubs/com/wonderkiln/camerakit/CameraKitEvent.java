@@ -1,22 +1,9 @@
 // Stand-in for com.wonderkiln.camerakit.CameraKitEvent (CameraKit, a camera library; not served).
-// Something the camera view reports to its listeners.
+// The base of what the camera view hands back; the app only receives pictures (CameraKitImage).
 package com.wonderkiln.camerakit;
 
 /**
- * A camera event, named by its type.
+ * Something the camera view reports.
  */
 public class CameraKitEvent {
-
-    public static final String TYPE_CAMERA_OPEN = "CameraKitEvent.TYPE_CAMERA_OPEN";
-    public static final String TYPE_CAMERA_CLOSE = "CameraKitEvent.TYPE_CAMERA_CLOSE";
-
-    private final String mType;
-
-    public CameraKitEvent(String type) {
-        mType = type;
-    }
-
-    public String getType() {
-        return mType;
-    }
 }

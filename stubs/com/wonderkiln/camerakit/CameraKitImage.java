@@ -6,21 +6,14 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 /**
- * A captured picture, as JPEG bytes and as a bitmap.
+ * A captured picture, kept as JPEG bytes and decoded on request.
  */
 public class CameraKitImage extends CameraKitEvent {
-
-    public static final String TYPE_IMAGE = "CameraKitImage";
 
     private final byte[] mJpeg;
 
     public CameraKitImage(byte[] jpeg) {
-        super(TYPE_IMAGE);
         mJpeg = jpeg;
-    }
-
-    public byte[] getJpeg() {
-        return mJpeg;
     }
 
     public Bitmap getBitmap() {

@@ -1,8 +1,8 @@
 // Stand-in for com.wonderkiln.camerakit.CameraView (CameraKit, a camera device view; not served).
 // A plain view with no camera behind it: it shows a solid dark area, follows its activity's
 // lifecycle (started on resume, stopped on pause, through the first-commit
-// CameraView_LifecycleAdapter), and a capture hands back a plain placeholder picture (a small solid
-// grey JPEG), so the code after a capture runs.
+// CameraView_LifecycleAdapter), and a capture while started hands back a plain placeholder picture
+// (a small solid grey JPEG), so the code after a capture runs.
 package com.wonderkiln.camerakit;
 
 import android.arch.lifecycle.LifecycleOwner;
@@ -16,8 +16,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Camera preview view. Results are delivered on the main thread after the call returns, as a real
@@ -29,20 +27,11 @@ public class CameraView extends FrameLayout {
     private static final int PLACEHOLDER_HEIGHT = 240;
 
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
-    private final List<CameraKitEventListener> mListeners = new ArrayList<CameraKitEventListener>();
     private boolean mStarted;
     private int mFacing = CameraKit.Constants.FACING_BACK;
 
-    public CameraView(Context context) {
-        this(context, null);
-    }
-
     public CameraView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public CameraView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         setBackgroundColor(Color.DKGRAY);
         LifecycleOwner owner = findLifecycleOwner(context);
         if (owner != null) {
@@ -62,79 +51,29 @@ public class CameraView extends FrameLayout {
 
     /** The owner resumed: the camera starts. */
     public void onResume(LifecycleOwner owner) {
-        start();
+        mStarted = true;
     }
 
     /** The owner paused: the camera stops. */
     public void onPause(LifecycleOwner owner) {
-        stop();
+        mStarted = false;
     }
 
-    public void start() {
-        if (!mStarted) {
-            mStarted = true;
-            dispatchEvent(new CameraKitEvent(CameraKitEvent.TYPE_CAMERA_OPEN));
-        }
-    }
-
-    public void stop() {
-        if (mStarted) {
-            mStarted = false;
-            dispatchEvent(new CameraKitEvent(CameraKitEvent.TYPE_CAMERA_CLOSE));
-        }
-    }
-
-    public boolean isStarted() {
-        return mStarted;
-    }
-
-    /** CameraKit.Constants.FACING_BACK or FACING_FRONT. */
+    /** CameraKit.Constants.FACING_BACK or FACING_FRONT; both give the same placeholder picture. */
     public void setFacing(int facing) {
         mFacing = facing;
     }
 
-    public int getFacing() {
-        return mFacing;
-    }
-
-    public int toggleFacing() {
-        mFacing = mFacing == CameraKit.Constants.FACING_BACK
-                ? CameraKit.Constants.FACING_FRONT : CameraKit.Constants.FACING_BACK;
-        return mFacing;
-    }
-
-    public void addCameraKitListener(CameraKitEventListener listener) {
-        mListeners.add(listener);
-    }
-
-    /** Takes a picture; the listeners get it through onImage. */
-    public void captureImage() {
-        captureImage(null);
-    }
-
-    /** Takes a picture; the callback (if any) and the listeners get it. */
+    /** Takes a picture and hands it to the callback; a stopped camera takes none. */
     public void captureImage(final CameraKitEventCallback<CameraKitImage> callback) {
+        if (!mStarted) {
+            return;
+        }
         final CameraKitImage image = new CameraKitImage(placeholderJpeg());
         mMainHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
-                    callback.callback(image);
-                }
-                for (CameraKitEventListener listener : new ArrayList<CameraKitEventListener>(mListeners)) {
-                    listener.onImage(image);
-                }
-            }
-        });
-    }
-
-    private void dispatchEvent(final CameraKitEvent event) {
-        mMainHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                for (CameraKitEventListener listener : new ArrayList<CameraKitEventListener>(mListeners)) {
-                    listener.onEvent(event);
-                }
+                callback.callback(image);
             }
         });
     }

@@ -39,8 +39,4 @@ public class SQLiteStatement {
             throw SQLiteDatabase.translate(e);
         }
     }
-
-    public void close() {
-        mStatement.close();
-    }
 }

@@ -73,18 +73,8 @@ public class PieChart extends View {
     private float mRadius;
     private float mInnerRadius;
 
-    public PieChart(Context context) {
-        super(context);
-        init();
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public PieChart(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 
@@ -99,10 +89,6 @@ public class PieChart extends View {
         mData = data;
         mSelected = -1;
         invalidate();
-    }
-
-    public PieData getData() {
-        return mData;
     }
 
     public Description getDescription() {
@@ -454,7 +440,7 @@ public class PieChart extends View {
             } else {
                 mSelected = index;
                 if (mSelectionListener != null) {
-                    mSelectionListener.onValueSelected(mData.getDataSet().getEntries().get(index), new Highlight(index, 0));
+                    mSelectionListener.onValueSelected(mData.getDataSet().getEntries().get(index), new Highlight());
                 }
             }
             invalidate();

@@ -36,10 +36,6 @@ public class Legend {
         mYEntrySpace = spaceDp;
     }
 
-    public LegendPosition getPosition() {
-        return mPosition;
-    }
-
     public boolean isWordWrapEnabled() {
         return mWordWrapEnabled;
     }

@@ -1,26 +1,20 @@
 // Stand-in for com.github.mikephil.charting.data.Entry (MPAndroidChart, a chart renderer; not
-// served). One value of a chart together with its x position.
+// served). One value of a chart.
 package com.github.mikephil.charting.data;
 
 /**
- * A chart value (y) at an x position.
+ * A chart value (y). The x position it is given is not kept: nothing reads it back.
  */
 public class Entry {
 
     private final float mY;
-    private final float mX;
 
     /** A value at the x position xIndex (the index of the entry in its series). */
     public Entry(float value, int xIndex) {
         mY = value;
-        mX = xIndex;
     }
 
     public float getY() {
         return mY;
-    }
-
-    public float getX() {
-        return mX;
     }
 }

@@ -22,7 +22,6 @@ public class PieDataSet {
     }
 
     private final List<PieEntry> mEntries;
-    private final String mLabel;
     private final List<Integer> mColors = new ArrayList<Integer>();
     private float mSliceSpace = 0f;
     private float mSelectionShift = 18f;
@@ -34,7 +33,6 @@ public class PieDataSet {
 
     public PieDataSet(List<PieEntry> yVals, String label) {
         mEntries = yVals == null ? new ArrayList<PieEntry>() : yVals;
-        mLabel = label;
         mColors.add(Color.rgb(140, 234, 255));
     }
 
@@ -93,10 +91,6 @@ public class PieDataSet {
 
     public int getEntryCount() {
         return mEntries.size();
-    }
-
-    public String getLabel() {
-        return mLabel;
     }
 
     public int getColor(int index) {

@@ -1,26 +1,10 @@
 // Stand-in for com.github.mikephil.charting.highlight.Highlight (MPAndroidChart; not served). Which
-// entry of which data set is selected.
+// entry of which data set is selected; handed to OnChartValueSelectedListener with the entry.
 package com.github.mikephil.charting.highlight;
 
 /**
- * A selected entry: its index and the index of its data set.
+ * A selection. The callers' listeners read nothing from it (the selected entry comes with it), so
+ * it carries nothing.
  */
 public class Highlight {
-
-    private final float mX;
-    private final int mDataSetIndex;
-
-    public Highlight(float x, int dataSetIndex) {
-        mX = x;
-        mDataSetIndex = dataSetIndex;
-    }
-
-    /** For a pie, the index of the selected slice. */
-    public float getX() {
-        return mX;
-    }
-
-    public int getDataSetIndex() {
-        return mDataSetIndex;
-    }
 }

@@ -36,11 +36,13 @@ import sales.zed.android.zedsales.apiz.RequestFormater;
 import sales.zed.android.zedsales.constants.AppConstants;
 import sales.zed.android.zedsales.databinding.ActivityMainBinding;
 import sales.zed.android.zedsales.fieldFragments.DailogueFragmentForLogout;
+import sales.zed.android.zedsales.fieldFragments.NotificationFragment;
 import sales.zed.android.zedsales.fragment.FragmentChangePassword;
 import sales.zed.android.zedsales.fragment.FragmentMenu;
 import sales.zed.android.zedsales.fragment.FragmentOpeningStock;
 import sales.zed.android.zedsales.fragment.FragmentSync;
 import sales.zed.android.zedsales.listener.LogoutListener;
+import sales.zed.android.zedsales.listener.SetUnreadMessageCountLilstener;
 import sales.zed.android.zedsales.models.ForgetModel;
 import sales.zed.android.zedsales.models.MenuList;
 import sales.zed.android.zedsales.models.NavDrawerItem;
@@ -58,7 +60,7 @@ import sales.zed.android.zedsales.utils.SecurePreferences;
  * notice), the top menu strip, the fragment container that support/FlowOrganizer fills, the
  * navigation drawer and the progress dialog. It opens the main menu (FragmentMenu) first.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements SetUnreadMessageCountLilstener {
 
     /** Top menu strip, shown on inner screens (setTopNavBar); screens look up their own entry by title. */
     public static RVUpperMenu adapter;
@@ -417,6 +419,23 @@ public class MainActivity extends AppCompatActivity {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
+    }
+
+    /**
+     * The FE message board (menu 12) reports its unread count after a delete, as it did to the
+     * legacy home tabs (MyPagerAdapter); it gets this activity as its listener.
+     */
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        if (fragment instanceof NotificationFragment) {
+            ((NotificationFragment) fragment).setUnreadMessageCount(this);
+        }
+    }
+
+    /** This shell shows no unread-message badge, so the count is not shown anywhere. */
+    @Override
+    public void setUnreadMessageCount(int count) {
     }
 
     @Override

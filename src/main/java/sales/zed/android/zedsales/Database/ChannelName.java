@@ -11,16 +11,8 @@ public class ChannelName {
 
     private String statename;
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
-    }
-
-    public String getStatename() {
-        return statename;
     }
 
     public void setStatename(String statename) {

@@ -8,10 +8,6 @@ public class CheckInOutDao {
 
     private String checkinout;
 
-    public String getCheckinout() {
-        return checkinout;
-    }
-
     public void setCheckinout(String checkinout) {
         this.checkinout = checkinout;
     }

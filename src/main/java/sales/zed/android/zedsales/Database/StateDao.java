@@ -10,16 +10,8 @@ public class StateDao {
 
     private String statename;
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
-    }
-
-    public String getStatename() {
-        return statename;
     }
 
     public void setStatename(String statename) {

@@ -63,95 +63,47 @@ public class AccessKeyModel {
         return aPIEndPoint;
     }
 
-    public void setAPIEndPoint(String aPIEndPoint) {
-        this.aPIEndPoint = aPIEndPoint;
-    }
-
     public String getAPIImageuploadPath() {
         return aPIImageuploadPath;
-    }
-
-    public void setAPIImageuploadPath(String aPIImageuploadPath) {
-        this.aPIImageuploadPath = aPIImageuploadPath;
     }
 
     public String getSiteURL() {
         return siteURL;
     }
 
-    public void setSiteURL(String siteURL) {
-        this.siteURL = siteURL;
-    }
-
     public String getClientLogo() {
         return clientLogo;
-    }
-
-    public void setClientLogo(String clientLogo) {
-        this.clientLogo = clientLogo;
     }
 
     public String getCheckForSelfie() {
         return checkForSelfie;
     }
 
-    public void setCheckForSelfie(String checkForSelfie) {
-        this.checkForSelfie = checkForSelfie;
-    }
-
     public int getBeatPlanFututreDays() {
         return beatPlanFututreDays;
-    }
-
-    public void setBeatPlanFututreDays(int beatPlanFututreDays) {
-        this.beatPlanFututreDays = beatPlanFututreDays;
     }
 
     public String getCurrencyIcon() {
         return currencyIcon;
     }
 
-    public void setCurrencyIcon(String currencyIcon) {
-        this.currencyIcon = currencyIcon;
-    }
-
     public String getSyncTimer() {
         return syncTimer;
-    }
-
-    public void setSyncTimer(String syncTimer) {
-        this.syncTimer = syncTimer;
     }
 
     public String getCheckVersion() {
         return checkVersion;
     }
 
-    public void setCheckVersion(String checkVersion) {
-        this.checkVersion = checkVersion;
-    }
-
     public String getSerialMinLength() {
         return serialMinLength;
-    }
-
-    public void setSerialMinLength(String serialMinLength) {
-        this.serialMinLength = serialMinLength;
     }
 
     public String getSerialMaxLength() {
         return serialMaxLength;
     }
 
-    public void setSerialMaxLength(String serialMaxLength) {
-        this.serialMaxLength = serialMaxLength;
-    }
-
     public String getSerialInputType() {
         return serialInputType;
-    }
-
-    public void setSerialInputType(String serialInputType) {
-        this.serialInputType = serialInputType;
     }
 }

@@ -66,10 +66,6 @@ public class AddBeatPlanModel {
         return beatPlanDetailStatus;
     }
 
-    public void setBeatPlanDetailStatus(int beatPlanDetailStatus) {
-        this.beatPlanDetailStatus = beatPlanDetailStatus;
-    }
-
     public String getCityID() {
         return cityID;
     }
@@ -122,15 +118,7 @@ public class AddBeatPlanModel {
         return beatPlanListDetail;
     }
 
-    public void setBeatPlanListDetail(List<AddBeatPlanModel> beatPlanListDetail) {
-        this.beatPlanListDetail = beatPlanListDetail;
-    }
-
     public int getBeatPlanStatus() {
         return beatPlanStatus;
-    }
-
-    public void setBeatPlanStatus(int beatPlanStatus) {
-        this.beatPlanStatus = beatPlanStatus;
     }
 }

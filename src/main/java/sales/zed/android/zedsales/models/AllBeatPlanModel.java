@@ -17,8 +17,4 @@ public class AllBeatPlanModel {
     public List<AllBeatPlan> getAllBeatPlan() {
         return allBeatPlan;
     }
-
-    public void setAllBeatPlan(List<AllBeatPlan> allBeatPlan) {
-        this.allBeatPlan = allBeatPlan;
-    }
 }

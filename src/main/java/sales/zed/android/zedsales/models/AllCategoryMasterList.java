@@ -112,10 +112,6 @@ public class AllCategoryMasterList {
         this.querySubCategoryStatus = querySubCategoryStatus;
     }
 
-    public String getQuerySubCategoryModifiedOn() {
-        return querySubCategoryModifiedOn;
-    }
-
     public void setQuerySubCategoryModifiedOn(String querySubCategoryModifiedOn) {
         this.querySubCategoryModifiedOn = querySubCategoryModifiedOn;
     }

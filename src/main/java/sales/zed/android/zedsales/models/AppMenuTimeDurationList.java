@@ -18,8 +18,4 @@ public class AppMenuTimeDurationList {
     public List<AppMenuTimeDurationList_> getAppMenuTimeDurationList() {
         return appMenuTimeDurationList;
     }
-
-    public void setAppMenuTimeDurationList(List<AppMenuTimeDurationList_> appMenuTimeDurationList) {
-        this.appMenuTimeDurationList = appMenuTimeDurationList;
-    }
 }

@@ -18,10 +18,6 @@ public class BeatPlanLeaveCalendarModel {
         return calenderData;
     }
 
-    public void setCalenderData(List<CalenderDatum> calenderData) {
-        this.calenderData = calenderData;
-    }
-
     /**
      * One day of the calendar. An inner (not static) class: the screens create it through an
      * instance of the outer class, as outer.new CalenderDatum(), when they fill the calendar from
@@ -57,10 +53,6 @@ public class BeatPlanLeaveCalendarModel {
 
         public void setData(Integer data) {
             this.data = data;
-        }
-
-        public String getDescription() {
-            return description;
         }
 
         public void setDescription(String description) {

@@ -17,8 +17,4 @@ public class BrandListModel {
     public ArrayList<BrandListsItem> getBrandLists() {
         return brandLists;
     }
-
-    public void setBrandLists(ArrayList<BrandListsItem> brandLists) {
-        this.brandLists = brandLists;
-    }
 }

@@ -39,47 +39,23 @@ public class Bulletin {
         return subject;
     }
 
-    public void setSubject(String subject) {
-        this.subject = subject;
-    }
-
     public String getDescription() {
         return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
     }
 
     public String getPublishDate() {
         return publishDate;
     }
 
-    public void setPublishDate(String publishDate) {
-        this.publishDate = publishDate;
-    }
-
     public String getExpireDate() {
         return expireDate;
-    }
-
-    public void setExpireDate(String expireDate) {
-        this.expireDate = expireDate;
     }
 
     public String getLink1() {
         return link1;
     }
 
-    public void setLink1(String link1) {
-        this.link1 = link1;
-    }
-
     public String getLink2() {
         return link2;
-    }
-
-    public void setLink2(String link2) {
-        this.link2 = link2;
     }
 }

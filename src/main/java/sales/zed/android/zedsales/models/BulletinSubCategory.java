@@ -21,15 +21,7 @@ public class BulletinSubCategory {
         return subCategoryName;
     }
 
-    public void setSubCategoryName(String subCategoryName) {
-        this.subCategoryName = subCategoryName;
-    }
-
     public List<Bulletin> getBulletin() {
         return bulletin;
-    }
-
-    public void setBulletin(List<Bulletin> bulletin) {
-        this.bulletin = bulletin;
     }
 }

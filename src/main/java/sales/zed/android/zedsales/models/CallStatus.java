@@ -21,10 +21,6 @@ public class CallStatus {
         return status;
     }
 
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
     public int getIcons() {
         return icons;
     }

@@ -40,8 +40,4 @@ public class CityList {
     public List<CityList> getCityList() {
         return cityList;
     }
-
-    public void setCityList(List<CityList> cityList) {
-        this.cityList = cityList;
-    }
 }

@@ -29,31 +29,7 @@ public class ConsumePartDetailForInstallJob {
         return partId;
     }
 
-    public void setPartId(int partId) {
-        this.partId = partId;
-    }
-
-    public String getPartName() {
-        return partName;
-    }
-
-    public void setPartName(String partName) {
-        this.partName = partName;
-    }
-
     public String getPartCode() {
         return partCode;
-    }
-
-    public void setPartCode(String partCode) {
-        this.partCode = partCode;
-    }
-
-    public String getIsSerialized() {
-        return isSerialized;
-    }
-
-    public void setIsSerialized(String isSerialized) {
-        this.isSerialized = isSerialized;
     }
 }

@@ -27,31 +27,15 @@ public class CurrentStockSkuItem {
         return model;
     }
 
-    public void setModel(String model) {
-        this.model = model;
-    }
-
     public String getSkuName() {
         return skuName;
-    }
-
-    public void setSkuName(String skuName) {
-        this.skuName = skuName;
     }
 
     public String getQuantity() {
         return quantity;
     }
 
-    public void setQuantity(String quantity) {
-        this.quantity = quantity;
-    }
-
     public ArrayList<CurrentStockSerial> getCurrentStockSerialList() {
         return currentStockSerialList;
-    }
-
-    public void setCurrentStockSerialList(ArrayList<CurrentStockSerial> currentStockSerialList) {
-        this.currentStockSerialList = currentStockSerialList;
     }
 }

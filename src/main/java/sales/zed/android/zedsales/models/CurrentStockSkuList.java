@@ -17,8 +17,4 @@ public class CurrentStockSkuList {
     public List<CurrentStockSkuItem> getCurrentStockSkuList() {
         return currentStockSkuList;
     }
-
-    public void setCurrentStockSkuList(List<CurrentStockSkuItem> currentStockSkuList) {
-        this.currentStockSkuList = currentStockSkuList;
-    }
 }

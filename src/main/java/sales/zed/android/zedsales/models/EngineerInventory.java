@@ -2,11 +2,10 @@ package sales.zed.android.zedsales.models;
 
 /**
  * A row of the engineer's stock table: part, stock status ("1" good, "2" defective), quantity
- * and stock mode. engineerInventoryId is the row id once stored.
+ * and stock mode.
  */
 public class EngineerInventory {
 
-    private int engineerInventoryId;
     private int partId;
     private String stockStatusId;
     private int quantity;
@@ -20,14 +19,6 @@ public class EngineerInventory {
         this.quantity = quantity;
         this.stockStatusId = stockStatusId;
         this.stockMode = stockMode;
-    }
-
-    public int getEngineerInventoryId() {
-        return engineerInventoryId;
-    }
-
-    public void setEngineerInventoryId(int engineerInventoryId) {
-        this.engineerInventoryId = engineerInventoryId;
     }
 
     public int getPartId() {

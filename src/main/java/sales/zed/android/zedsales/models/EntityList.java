@@ -27,10 +27,6 @@ public class EntityList {
     @Expose
     private String longitude;
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
     }

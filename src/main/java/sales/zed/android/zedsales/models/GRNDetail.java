@@ -28,31 +28,15 @@ public class GRNDetail {
         return invoiceNumber;
     }
 
-    public void setInvoiceNumber(String invoiceNumber) {
-        this.invoiceNumber = invoiceNumber;
-    }
-
     public String getInvoiceDate() {
         return invoiceDate;
-    }
-
-    public void setInvoiceDate(String invoiceDate) {
-        this.invoiceDate = invoiceDate;
     }
 
     public String getTotalInvoiceAmount() {
         return totalInvoiceAmount;
     }
 
-    public void setTotalInvoiceAmount(String totalInvoiceAmount) {
-        this.totalInvoiceAmount = totalInvoiceAmount;
-    }
-
     public List<GRNSkuList> getSkuList() {
         return skuList;
-    }
-
-    public void setSkuList(List<GRNSkuList> skuList) {
-        this.skuList = skuList;
     }
 }

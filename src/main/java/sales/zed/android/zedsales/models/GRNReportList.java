@@ -17,8 +17,4 @@ public class GRNReportList {
     public ArrayList<SaleReportModel> getPreviousGrnList() {
         return previousGrnList;
     }
-
-    public void setPreviousGrnList(ArrayList<SaleReportModel> previousGrnList) {
-        this.previousGrnList = previousGrnList;
-    }
 }

@@ -25,31 +25,15 @@ public class GRNSerialList {
         return serial1;
     }
 
-    public void setSerial1(String serial1) {
-        this.serial1 = serial1;
-    }
-
     public String getSerial2() {
         return serial2;
-    }
-
-    public void setSerial2(String serial2) {
-        this.serial2 = serial2;
     }
 
     public String getSerial3() {
         return serial3;
     }
 
-    public void setSerial3(String serial3) {
-        this.serial3 = serial3;
-    }
-
     public String getSerial4() {
         return serial4;
-    }
-
-    public void setSerial4(String serial4) {
-        this.serial4 = serial4;
     }
 }

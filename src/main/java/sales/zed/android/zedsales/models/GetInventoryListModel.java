@@ -28,10 +28,6 @@ public class GetInventoryListModel {
         this.partDescription = partDescription;
     }
 
-    public String getPartSapCode() {
-        return partSapCode;
-    }
-
     public void setPartSapCode(String partSapCode) {
         this.partSapCode = partSapCode;
     }

@@ -26,39 +26,19 @@ public class GetNotificationDatabase {
         return notificationId;
     }
 
-    public void setNotificationId(int notificationId) {
-        this.notificationId = notificationId;
-    }
-
     public String getNotificationDate() {
         return notificationDate;
-    }
-
-    public void setNotificationDate(String notificationDate) {
-        this.notificationDate = notificationDate;
     }
 
     public String getNotificationText() {
         return notificationText;
     }
 
-    public void setNotificationText(String notificationText) {
-        this.notificationText = notificationText;
-    }
-
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public int getReadStatus() {
         return readStatus;
-    }
-
-    public void setReadStatus(int readStatus) {
-        this.readStatus = readStatus;
     }
 }

@@ -19,15 +19,7 @@ public class HappyCallingGraphicalCodeDataList {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getCount() {
         return count;
-    }
-
-    public void setCount(String count) {
-        this.count = count;
     }
 }

@@ -19,15 +19,7 @@ public class HappyCallingGraphicalDataList {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getPercentage() {
         return percentage;
-    }
-
-    public void setPercentage(String percentage) {
-        this.percentage = percentage;
     }
 }

@@ -17,8 +17,4 @@ public class LeaveDetails {
     public ArrayList<LeaveDetail> getLeaveDetails() {
         return leaveDetails;
     }
-
-    public void setLeaveDetails(ArrayList<LeaveDetail> leaveDetails) {
-        this.leaveDetails = leaveDetails;
-    }
 }

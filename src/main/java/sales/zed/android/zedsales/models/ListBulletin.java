@@ -17,8 +17,4 @@ public class ListBulletin {
     public ArrayList<BulletinCategoryList> getGetBulletinCategoryList() {
         return getBulletinCategoryList;
     }
-
-    public void setGetBulletinCategoryList(ArrayList<BulletinCategoryList> getBulletinCategoryList) {
-        this.getBulletinCategoryList = getBulletinCategoryList;
-    }
 }

@@ -18,10 +18,6 @@ public class MarketingCategoryModel {
         return marketingDetailCategoryMaster;
     }
 
-    public void setMarketingDetailCategoryMaster(List<MarketingDetailCategoryMaster> marketingDetailCategoryMaster) {
-        this.marketingDetailCategoryMaster = marketingDetailCategoryMaster;
-    }
-
     /**
      * A marketing category; its id selects the documents shown by MarketingListFragment.
      */
@@ -38,16 +34,8 @@ public class MarketingCategoryModel {
             return parentCategoryID;
         }
 
-        public void setParentCategoryID(int parentCategoryID) {
-            this.parentCategoryID = parentCategoryID;
-        }
-
         public String getParentCategoryName() {
             return parentCategoryName;
-        }
-
-        public void setParentCategoryName(String parentCategoryName) {
-            this.parentCategoryName = parentCategoryName;
         }
     }
 }

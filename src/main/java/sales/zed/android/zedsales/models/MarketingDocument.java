@@ -25,10 +25,6 @@ public class MarketingDocument {
         return heading;
     }
 
-    public void setHeading(String heading) {
-        this.heading = heading;
-    }
-
     public String getCategoryName() {
         return categoryName;
     }

@@ -17,8 +17,4 @@ public class MasterModel {
     public List<ModelListsItem> getModelLists() {
         return modelLists;
     }
-
-    public void setModelLists(List<ModelListsItem> modelLists) {
-        this.modelLists = modelLists;
-    }
 }

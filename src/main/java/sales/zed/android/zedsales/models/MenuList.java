@@ -11,9 +11,6 @@ public class MenuList {
     private String title;
     private int image;
 
-    public MenuList() {
-    }
-
     public MenuList(int menuid, String title, int image) {
         this.menuid = menuid;
         this.title = title;
@@ -22,10 +19,6 @@ public class MenuList {
 
     public int getMenuid() {
         return menuid;
-    }
-
-    public void setMenuid(int menuid) {
-        this.menuid = menuid;
     }
 
     public String getTitle() {
@@ -38,9 +31,5 @@ public class MenuList {
 
     public int getImage() {
         return image;
-    }
-
-    public void setImage(int image) {
-        this.image = image;
     }
 }

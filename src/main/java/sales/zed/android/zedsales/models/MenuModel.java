@@ -17,8 +17,4 @@ public class MenuModel {
     public ArrayList<MenuListData> getMenuList() {
         return menuList;
     }
-
-    public void setMenuList(ArrayList<MenuListData> menuList) {
-        this.menuList = menuList;
-    }
 }

@@ -52,16 +52,8 @@ public class Merchandising {
         return categoryID;
     }
 
-    public void setCategoryID(Integer categoryID) {
-        this.categoryID = categoryID;
-    }
-
     public String getCategoryName() {
         return categoryName;
-    }
-
-    public void setCategoryName(String categoryName) {
-        this.categoryName = categoryName;
     }
 
     public Integer getMerchandiseStatus() {
@@ -80,24 +72,12 @@ public class Merchandising {
         this.imagePath = imagePath;
     }
 
-    public Integer getBaseEntityTypeID() {
-        return baseEntityTypeID;
-    }
-
     public void setBaseEntityTypeID(Integer baseEntityTypeID) {
         this.baseEntityTypeID = baseEntityTypeID;
     }
 
-    public Integer getEntityTypeID() {
-        return entityTypeID;
-    }
-
     public void setEntityTypeID(Integer entityTypeID) {
         this.entityTypeID = entityTypeID;
-    }
-
-    public Integer getEntityID() {
-        return entityID;
     }
 
     public void setEntityID(Integer entityID) {
@@ -106,10 +86,6 @@ public class Merchandising {
 
     public List<Merchandising> getMerchandisingList() {
         return merchandisingList;
-    }
-
-    public void setMerchandisingList(List<Merchandising> merchandisingList) {
-        this.merchandisingList = merchandisingList;
     }
 
     public boolean isImageAdded() {

@@ -25,31 +25,15 @@ public class ModelViewAttendanceEntity {
         return baseEntityTypeID;
     }
 
-    public void setBaseEntityTypeID(Integer baseEntityTypeID) {
-        this.baseEntityTypeID = baseEntityTypeID;
-    }
-
     public Integer getEntityTypeID() {
         return entityTypeID;
-    }
-
-    public void setEntityTypeID(Integer entityTypeID) {
-        this.entityTypeID = entityTypeID;
     }
 
     public Integer getEntityID() {
         return entityID;
     }
 
-    public void setEntityID(Integer entityID) {
-        this.entityID = entityID;
-    }
-
     public String getEntityName() {
         return entityName;
-    }
-
-    public void setEntityName(String entityName) {
-        this.entityName = entityName;
     }
 }

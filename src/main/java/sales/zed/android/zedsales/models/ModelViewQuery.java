@@ -50,80 +50,40 @@ public class ModelViewQuery {
         return enquiryNumber;
     }
 
-    public void setEnquiryNumber(String enquiryNumber) {
-        this.enquiryNumber = enquiryNumber;
-    }
-
     public String getCategoryName() {
         return categoryName;
-    }
-
-    public void setCategoryName(String categoryName) {
-        this.categoryName = categoryName;
     }
 
     public String getSubCategoryName() {
         return subCategoryName;
     }
 
-    public void setSubCategoryName(String subCategoryName) {
-        this.subCategoryName = subCategoryName;
-    }
-
     public String getRequestDate() {
         return requestDate;
-    }
-
-    public void setRequestDate(String requestDate) {
-        this.requestDate = requestDate;
     }
 
     public String getCloseDate() {
         return closeDate;
     }
 
-    public void setCloseDate(String closeDate) {
-        this.closeDate = closeDate;
-    }
-
     public String getStatus() {
         return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
     }
 
     public String getReply() {
         return reply;
     }
 
-    public void setReply(String reply) {
-        this.reply = reply;
-    }
-
     public String getEnquiry() {
         return enquiry;
-    }
-
-    public void setEnquiry(String enquiry) {
-        this.enquiry = enquiry;
     }
 
     public List<QueryImage> getImages() {
         return images;
     }
 
-    public void setImages(List<QueryImage> images) {
-        this.images = images;
-    }
-
     public List<ModelViewQuery> getEnquiryList() {
         return enquiryList;
-    }
-
-    public void setEnquiryList(List<ModelViewQuery> enquiryList) {
-        this.enquiryList = enquiryList;
     }
 
     /**
@@ -137,10 +97,6 @@ public class ModelViewQuery {
 
         public String getImagePath() {
             return imagePath;
-        }
-
-        public void setImagePath(String imagePath) {
-            this.imagePath = imagePath;
         }
     }
 }

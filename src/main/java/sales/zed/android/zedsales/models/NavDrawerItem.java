@@ -8,9 +8,6 @@ public class NavDrawerItem {
     private String title;
     private int icon;
 
-    public NavDrawerItem() {
-    }
-
     public NavDrawerItem(String title, int icon) {
         this.title = title;
         this.icon = icon;
@@ -20,15 +17,7 @@ public class NavDrawerItem {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public int getIcon() {
         return icon;
-    }
-
-    public void setIcon(int icon) {
-        this.icon = icon;
     }
 }

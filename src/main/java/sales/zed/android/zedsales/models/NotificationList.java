@@ -17,8 +17,4 @@ public class NotificationList {
     public List<NotificationData> getNotificationData() {
         return notificationData;
     }
-
-    public void setNotificationData(List<NotificationData> notificationData) {
-        this.notificationData = notificationData;
-    }
 }

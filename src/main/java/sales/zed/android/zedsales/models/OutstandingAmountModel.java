@@ -31,39 +31,19 @@ public class OutstandingAmountModel {
         return narration;
     }
 
-    public void setNarration(String narration) {
-        this.narration = narration;
-    }
-
     public String getAmount() {
         return amount;
-    }
-
-    public void setAmount(String amount) {
-        this.amount = amount;
     }
 
     public String getOutstandingDate() {
         return outstandingDate;
     }
 
-    public void setOutstandingDate(String outstandingDate) {
-        this.outstandingDate = outstandingDate;
-    }
-
     public String getTotalAmount() {
         return totalAmount;
     }
 
-    public void setTotalAmount(String totalAmount) {
-        this.totalAmount = totalAmount;
-    }
-
     public List<OutstandingAmountModel> getOutstandingAmountList() {
         return outstandingAmountList;
-    }
-
-    public void setOutstandingAmountList(List<OutstandingAmountModel> outstandingAmountList) {
-        this.outstandingAmountList = outstandingAmountList;
     }
 }

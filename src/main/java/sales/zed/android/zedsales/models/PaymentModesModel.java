@@ -17,8 +17,4 @@ public class PaymentModesModel {
     public List<PaymentModeList> getPaymentModeList() {
         return paymentModeList;
     }
-
-    public void setPaymentModeList(List<PaymentModeList> paymentModeList) {
-        this.paymentModeList = paymentModeList;
-    }
 }

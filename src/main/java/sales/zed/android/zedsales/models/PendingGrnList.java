@@ -17,8 +17,4 @@ public class PendingGrnList {
     public List<PendingGRN> getPendingGrnList() {
         return pendingGrnList;
     }
-
-    public void setPendingGrnList(List<PendingGRN> pendingGrnList) {
-        this.pendingGrnList = pendingGrnList;
-    }
 }

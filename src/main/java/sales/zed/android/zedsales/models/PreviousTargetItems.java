@@ -43,79 +43,39 @@ public class PreviousTargetItems {
         return target;
     }
 
-    public void setTarget(String target) {
-        this.target = target;
-    }
-
     public String getTargetType() {
         return targetType;
-    }
-
-    public void setTargetType(String targetType) {
-        this.targetType = targetType;
     }
 
     public String getTargetSubType() {
         return targetSubType;
     }
 
-    public void setTargetSubType(String targetSubType) {
-        this.targetSubType = targetSubType;
-    }
-
     public String getPeriod() {
         return period;
-    }
-
-    public void setPeriod(String period) {
-        this.period = period;
     }
 
     public String getTargetBasedOn() {
         return targetBasedOn;
     }
 
-    public void setTargetBasedOn(String targetBasedOn) {
-        this.targetBasedOn = targetBasedOn;
-    }
-
     public String getSkuName() {
         return skuName;
-    }
-
-    public void setSkuName(String skuName) {
-        this.skuName = skuName;
     }
 
     public String getModelName() {
         return modelName;
     }
 
-    public void setModelName(String modelName) {
-        this.modelName = modelName;
-    }
-
     public String getTotalTarget() {
         return totalTarget;
-    }
-
-    public void setTotalTarget(String totalTarget) {
-        this.totalTarget = totalTarget;
     }
 
     public String getTargetAchieved() {
         return targetAchieved;
     }
 
-    public void setTargetAchieved(String targetAchieved) {
-        this.targetAchieved = targetAchieved;
-    }
-
     public String getTargetAchievedPercent() {
         return targetAchievedPercent;
-    }
-
-    public void setTargetAchievedPercent(String targetAchievedPercent) {
-        this.targetAchievedPercent = targetAchievedPercent;
     }
 }

@@ -17,8 +17,4 @@ public class ProductCategoryModel {
     public ArrayList<ProductCategoryListsItem> getProductCategoryLists() {
         return productCategoryLists;
     }
-
-    public void setProductCategoryLists(ArrayList<ProductCategoryListsItem> productCategoryLists) {
-        this.productCategoryLists = productCategoryLists;
-    }
 }

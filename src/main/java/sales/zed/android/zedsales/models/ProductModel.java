@@ -17,8 +17,4 @@ public class ProductModel {
     public ArrayList<ProductListsItem> getProductLists() {
         return productLists;
     }
-
-    public void setProductLists(ArrayList<ProductListsItem> productLists) {
-        this.productLists = productLists;
-    }
 }

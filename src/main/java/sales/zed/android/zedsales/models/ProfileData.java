@@ -22,15 +22,7 @@ public class ProfileData {
         return retailerProfile;
     }
 
-    public void setRetailerProfile(List<ProfileItems> retailerProfile) {
-        this.retailerProfile = retailerProfile;
-    }
-
     public List<EditableProfileData> getEdtabledata() {
         return edtabledata;
-    }
-
-    public void setEdtabledata(List<EditableProfileData> edtabledata) {
-        this.edtabledata = edtabledata;
     }
 }

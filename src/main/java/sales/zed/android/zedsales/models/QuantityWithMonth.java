@@ -15,8 +15,4 @@ public class QuantityWithMonth {
     public Integer getQuantity() {
         return quantity;
     }
-
-    public void setQuantity(Integer quantity) {
-        this.quantity = quantity;
-    }
 }

@@ -26,31 +26,15 @@ public class RankingList {
         return displayName;
     }
 
-    public void setDisplayName(String displayName) {
-        this.displayName = displayName;
-    }
-
     public String getAreawise() {
         return areawise;
-    }
-
-    public void setAreawise(String areawise) {
-        this.areawise = areawise;
     }
 
     public String getRegionwise() {
         return regionwise;
     }
 
-    public void setRegionwise(String regionwise) {
-        this.regionwise = regionwise;
-    }
-
     public String getNational() {
         return national;
-    }
-
-    public void setNational(String national) {
-        this.national = national;
     }
 }

@@ -17,8 +17,4 @@ public class RatingSpinnerModel {
     public List<RatingList> getRatingList() {
         return ratingList;
     }
-
-    public void setRatingList(List<RatingList> ratingList) {
-        this.ratingList = ratingList;
-    }
 }

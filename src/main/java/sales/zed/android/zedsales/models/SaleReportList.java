@@ -17,8 +17,4 @@ public class SaleReportList {
     public ArrayList<SaleReportModel> getPreviousSaleList() {
         return previousSaleList;
     }
-
-    public void setPreviousSaleList(ArrayList<SaleReportModel> previousSaleList) {
-        this.previousSaleList = previousSaleList;
-    }
 }

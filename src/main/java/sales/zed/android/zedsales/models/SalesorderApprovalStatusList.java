@@ -19,15 +19,7 @@ public class SalesorderApprovalStatusList {
         return iD;
     }
 
-    public void setID(int iD) {
-        this.iD = iD;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 }

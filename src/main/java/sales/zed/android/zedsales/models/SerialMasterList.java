@@ -17,8 +17,4 @@ public class SerialMasterList {
     public ArrayList<SerialMaster> getSerialLists() {
         return serialLists;
     }
-
-    public void setSerialLists(ArrayList<SerialMaster> serialLists) {
-        this.serialLists = serialLists;
-    }
 }

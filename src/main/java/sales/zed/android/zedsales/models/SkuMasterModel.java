@@ -17,8 +17,4 @@ public class SkuMasterModel {
     public ArrayList<SkuListsItem> getSkuLists() {
         return skuLists;
     }
-
-    public void setSkuLists(ArrayList<SkuListsItem> skuLists) {
-        this.skuLists = skuLists;
-    }
 }

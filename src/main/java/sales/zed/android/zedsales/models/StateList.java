@@ -40,8 +40,4 @@ public class StateList {
     public List<StateList> getStateList() {
         return stateList;
     }
-
-    public void setStateList(List<StateList> stateList) {
-        this.stateList = stateList;
-    }
 }

@@ -17,8 +17,4 @@ public class StockItemsList {
     public ArrayList<StockItems> getRetailerStockList() {
         return retailerStockList;
     }
-
-    public void setRetailerStockList(ArrayList<StockItems> retailerStockList) {
-        this.retailerStockList = retailerStockList;
-    }
 }

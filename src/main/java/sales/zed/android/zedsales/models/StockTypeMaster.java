@@ -17,8 +17,4 @@ public class StockTypeMaster {
     public ArrayList<StockTypeItem> getStockTypeList() {
         return stockTypeList;
     }
-
-    public void setStockTypeList(ArrayList<StockTypeItem> stockTypeList) {
-        this.stockTypeList = stockTypeList;
-    }
 }

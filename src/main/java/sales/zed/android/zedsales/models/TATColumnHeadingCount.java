@@ -15,8 +15,4 @@ public class TATColumnHeadingCount {
     public int getCount() {
         return count;
     }
-
-    public void setCount(int count) {
-        this.count = count;
-    }
 }

@@ -28,39 +28,19 @@ public class TargetModel {
         return targetName;
     }
 
-    public void setTargetName(String targetName) {
-        this.targetName = targetName;
-    }
-
     public String getTarget() {
         return target;
-    }
-
-    public void setTarget(String target) {
-        this.target = target;
     }
 
     public String getTargetAchieved() {
         return targetAchieved;
     }
 
-    public void setTargetAchieved(String targetAchieved) {
-        this.targetAchieved = targetAchieved;
-    }
-
     public String getAchievementPercent() {
         return achievementPercent;
     }
 
-    public void setAchievementPercent(String achievementPercent) {
-        this.achievementPercent = achievementPercent;
-    }
-
     public Integer getDaysLeft() {
         return daysLeft;
-    }
-
-    public void setDaysLeft(Integer daysLeft) {
-        this.daysLeft = daysLeft;
     }
 }

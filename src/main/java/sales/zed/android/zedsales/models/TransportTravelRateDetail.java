@@ -47,87 +47,43 @@ public class TransportTravelRateDetail {
         return transportTypeMasterId;
     }
 
-    public void setTransportTypeMasterId(Integer transportTypeMasterId) {
-        this.transportTypeMasterId = transportTypeMasterId;
-    }
-
     public Integer getTransportType() {
         return transportType;
-    }
-
-    public void setTransportType(Integer transportType) {
-        this.transportType = transportType;
     }
 
     public String getTransportName() {
         return transportName;
     }
 
-    public void setTransportName(String transportName) {
-        this.transportName = transportName;
-    }
-
     public String getValidFrom() {
         return validFrom;
-    }
-
-    public void setValidFrom(String validFrom) {
-        this.validFrom = validFrom;
     }
 
     public String getValidTill() {
         return validTill;
     }
 
-    public void setValidTill(String validTill) {
-        this.validTill = validTill;
-    }
-
     public String getRoleName() {
         return roleName;
-    }
-
-    public void setRoleName(String roleName) {
-        this.roleName = roleName;
     }
 
     public Integer getRoleID() {
         return roleID;
     }
 
-    public void setRoleID(Integer roleID) {
-        this.roleID = roleID;
-    }
-
     public Integer getTravelSlabMasterId() {
         return travelSlabMasterId;
-    }
-
-    public void setTravelSlabMasterId(Integer travelSlabMasterId) {
-        this.travelSlabMasterId = travelSlabMasterId;
     }
 
     public String getTravelRateAmount() {
         return travelRateAmount;
     }
 
-    public void setTravelRateAmount(String travelRateAmount) {
-        this.travelRateAmount = travelRateAmount;
-    }
-
     public String getMinValue() {
         return minValue;
     }
 
-    public void setMinValue(String minValue) {
-        this.minValue = minValue;
-    }
-
     public String getMaxValue() {
         return maxValue;
-    }
-
-    public void setMaxValue(String maxValue) {
-        this.maxValue = maxValue;
     }
 }

@@ -72,72 +72,36 @@ public class TravelClaimApprovalDetailList {
         return transportType;
     }
 
-    public void setTransportType(String transportType) {
-        this.transportType = transportType;
-    }
-
     public String getCustomerName() {
         return customerName;
-    }
-
-    public void setCustomerName(String customerName) {
-        this.customerName = customerName;
     }
 
     public String getVisitDate() {
         return visitDate;
     }
 
-    public void setVisitDate(String visitDate) {
-        this.visitDate = visitDate;
-    }
-
     public String getContactNo() {
         return contactNo;
-    }
-
-    public void setContactNo(String contactNo) {
-        this.contactNo = contactNo;
     }
 
     public String getTravelFrom() {
         return travelFrom;
     }
 
-    public void setTravelFrom(String travelFrom) {
-        this.travelFrom = travelFrom;
-    }
-
     public String getTravelTo() {
         return travelTo;
-    }
-
-    public void setTravelTo(String travelTo) {
-        this.travelTo = travelTo;
     }
 
     public String getSatisfactoryCodeReceive() {
         return satisfactoryCodeReceive;
     }
 
-    public void setSatisfactoryCodeReceive(String satisfactoryCodeReceive) {
-        this.satisfactoryCodeReceive = satisfactoryCodeReceive;
-    }
-
     public String getSystemDistance() {
         return systemDistance;
     }
 
-    public void setSystemDistance(String systemDistance) {
-        this.systemDistance = systemDistance;
-    }
-
     public String getActualDistance() {
         return actualDistance;
-    }
-
-    public void setActualDistance(String actualDistance) {
-        this.actualDistance = actualDistance;
     }
 
     public String getApprovedKM() {
@@ -152,16 +116,8 @@ public class TravelClaimApprovalDetailList {
         return transportMode;
     }
 
-    public void setTransportMode(String transportMode) {
-        this.transportMode = transportMode;
-    }
-
     public String getJobSheetNo() {
         return jobSheetNo;
-    }
-
-    public void setJobSheetNo(String jobSheetNo) {
-        this.jobSheetNo = jobSheetNo;
     }
 
     public String getRemarks() {
@@ -192,23 +148,11 @@ public class TravelClaimApprovalDetailList {
         return travelClaimDetailId;
     }
 
-    public void setTravelClaimDetailId(Integer travelClaimDetailId) {
-        this.travelClaimDetailId = travelClaimDetailId;
-    }
-
     public String getServiceCenter() {
         return serviceCenter;
     }
 
-    public void setServiceCenter(String serviceCenter) {
-        this.serviceCenter = serviceCenter;
-    }
-
     public String getTechnician() {
         return technician;
-    }
-
-    public void setTechnician(String technician) {
-        this.technician = technician;
     }
 }

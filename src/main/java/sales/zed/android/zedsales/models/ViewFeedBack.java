@@ -43,71 +43,35 @@ public class ViewFeedBack {
         return feedbackNo;
     }
 
-    public void setFeedbackNo(String feedbackNo) {
-        this.feedbackNo = feedbackNo;
-    }
-
     public String getCategory() {
         return category;
-    }
-
-    public void setCategory(String category) {
-        this.category = category;
     }
 
     public String getRequestDate() {
         return requestDate;
     }
 
-    public void setRequestDate(String requestDate) {
-        this.requestDate = requestDate;
-    }
-
     public String getFeedback() {
         return feedback;
-    }
-
-    public void setFeedback(String feedback) {
-        this.feedback = feedback;
     }
 
     public String getModel() {
         return model;
     }
 
-    public void setModel(String model) {
-        this.model = model;
-    }
-
     public String getImagePath1() {
         return imagePath1;
-    }
-
-    public void setImagePath1(String imagePath1) {
-        this.imagePath1 = imagePath1;
     }
 
     public String getImagePath2() {
         return imagePath2;
     }
 
-    public void setImagePath2(String imagePath2) {
-        this.imagePath2 = imagePath2;
-    }
-
     public String getImagePath3() {
         return imagePath3;
     }
 
-    public void setImagePath3(String imagePath3) {
-        this.imagePath3 = imagePath3;
-    }
-
     public List<ViewFeedBack> getFeedbackList() {
         return feedbackList;
-    }
-
-    public void setFeedbackList(List<ViewFeedBack> feedbackList) {
-        this.feedbackList = feedbackList;
     }
 }

@@ -38,47 +38,23 @@ public class ViewScheme {
         return period;
     }
 
-    public void setPeriod(String period) {
-        this.period = period;
-    }
-
     public String getSchemeType() {
         return schemeType;
-    }
-
-    public void setSchemeType(String schemeType) {
-        this.schemeType = schemeType;
     }
 
     public String getSlabName() {
         return slabName;
     }
 
-    public void setSlabName(String slabName) {
-        this.slabName = slabName;
-    }
-
     public String getAchievement() {
         return achievement;
-    }
-
-    public void setAchievement(String achievement) {
-        this.achievement = achievement;
     }
 
     public String getAchievementPercentage() {
         return achievementPercentage;
     }
 
-    public void setAchievementPercentage(String achievementPercentage) {
-        this.achievementPercentage = achievementPercentage;
-    }
-
     public List<ViewScheme> getViewSchemeDetailList() {
         return viewSchemeDetailList;
-    }
-
-    public void setViewSchemeDetailList(List<ViewScheme> viewSchemeDetailList) {
-        this.viewSchemeDetailList = viewSchemeDetailList;
     }
 }

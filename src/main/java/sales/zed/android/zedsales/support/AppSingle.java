@@ -86,10 +86,6 @@ public class AppSingle extends Application {
         this.loginUser = loginUser;
     }
 
-    public int getPartId() {
-        return partId;
-    }
-
     public void setPartId(int partId) {
         this.partId = partId;
     }
