@@ -135,7 +135,8 @@ public class SessionJobsTest extends AppTestSupport {
     public void rememberedLoginSkipsTheLoginScreen() {
         StartActivity first = start(StartActivity.class);
         View login = keyLogin(first).getView();
-        click(login, R.id.linear_remember);
+        touch(login.findViewById(R.id.check_box_remember));
+        assertTrue(((android.widget.CheckBox) login.findViewById(R.id.check_box_remember)).isChecked());
         type(login, R.id.edit_text_name, "sales1");
         type(login, R.id.edit_text_pswd, "Sales@123");
         click(login, R.id.btn_text_view_submit);
@@ -483,6 +484,17 @@ public class SessionJobsTest extends AppTestSupport {
 
     private static void idle() {
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** A finger tap on the view's centre, dispatched from the window as a device does. */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     private static String text(View root, int id) {
