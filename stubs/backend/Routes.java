@@ -56,8 +56,11 @@ final class Routes {
             if (s.has("Serials")) for (JsonElement e : s.getAsJsonArray("Serials")) addSerial(r, e.getAsString());
             else r.addProperty("Quantity", num(s, "Quantity"));
         }
-        for (JsonObject j : jobs) j.addProperty("JobSheetDate", ago(num(j, "AgeDays")));
-        for (JsonObject j : jobs) if (j.has("ClosedAgeDays")) j.addProperty("ClosedDate", ago(num(j, "ClosedAgeDays")));
+        // A job's RepairHistory lists earlier repairs of its product; they are dated as jobs are.
+        List<JsonObject> dated = new ArrayList<>(jobs);
+        for (JsonObject j : jobs) dated.addAll(list(j, "RepairHistory"));
+        for (JsonObject j : dated) j.addProperty("JobSheetDate", ago(num(j, "AgeDays")));
+        for (JsonObject j : dated) if (j.has("ClosedAgeDays")) j.addProperty("ClosedDate", ago(num(j, "ClosedAgeDays")));
         for (JsonObject i : invoices) i.addProperty("InvoiceDate", ago(num(i, "AgeDays")));
         for (JsonObject so : serviceOrders) so.addProperty("SODate", ago(num(so, "AgeDays")));
     }
@@ -2178,9 +2181,13 @@ final class Routes {
                     "invoiceNo", "", "purchaseDate", "", "purchaseFrom", "", "serialNumber", str(j, "SerialNumber"), "warrantyValidUpto", "",
                     "amcNumber", "", "amcType", "", "amcStartDate", "", "amcEndDate", "", "amcRemarks", "", "isEditable", "1");
             JsonArray history = new JsonArray();
-            for (JsonObject h : jobs) if (h != j && num(h, "CustomerId") == num(j, "CustomerId"))
+            List<JsonObject> past = list(j, "RepairHistory");
+            for (JsonObject h : jobs) if (h != j && num(h, "CustomerId") == num(j, "CustomerId")) past.add(h);
+            for (JsonObject h : past)
                     history.add(o("jobNo", str(h, "JobSheetNo"), "jobType", str(h, "JobSheetTypeDesc"), "jobDate", str(h, "JobSheetDate"),
-                            "closeDate", str(h, "ClosedDate")));
+                            "closeDate", str(h, "ClosedDate"), "otherDetails", o("ProblemDescription", str(h, "ProblemDesc"),
+                            "DefectInfo", str(h, "DefectInfo"), "RepairInfo", str(h, "RepairInfo"), "PartUsed", str(h, "PartUsed"),
+                            "TotalCharges", str(h, "TotalCharges"), "Remarks", str(h, "Remarks"))));
             a.add(o("callList", call, "customerDetail", customer, "productDetail", product, "repairHistory", history, "accessoryDetail", new JsonArray()));
         }
         if (a.size() == 0) return noContent();
@@ -2212,7 +2219,8 @@ final class Routes {
             Map<String, int[]> byType = new LinkedHashMap<>();
             int[] t = new int[6];
             for (JsonObject j : jobs) {
-                if (num(j, "EngineerUserId") != uid || !between(str(j, "JobSheetDate"), (String) s[2], (String) s[3])) continue;
+                // A custom range counts only when the app asked for one (its first load sends none).
+                if (num(j, "EngineerUserId") != uid || ((String) s[2]).isEmpty() || !between(str(j, "JobSheetDate"), (String) s[2], (String) s[3])) continue;
                 int[] v = byType.computeIfAbsent(str(j, "JobSheetTypeDesc"), k -> new int[6]);
                 boolean visited = j.has("_visited"), closed = num(j, "JobSheetStatusID") == 4, unresolved = visited && !closed;
                 int[] inc = {1, closed ? 1 : 0, visited ? 1 : 0, j.has("_wt") ? 1 : 0, j.has("_bt") ? 1 : 0, unresolved ? 1 : 0};

@@ -15,6 +15,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
+import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
 
@@ -28,6 +29,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import sales.zed.android.zedsales.Database.ZedAxisDataController;
 import sales.zed.android.zedsales.adapter.NavDrawerListAdapter;
 import sales.zed.android.zedsales.adapter.RVUpperMenu;
 import sales.zed.android.zedsales.apiz.ApiClient;
@@ -35,6 +37,7 @@ import sales.zed.android.zedsales.apiz.ApiInterface;
 import sales.zed.android.zedsales.apiz.RequestFormater;
 import sales.zed.android.zedsales.constants.AppConstants;
 import sales.zed.android.zedsales.databinding.ActivityMainBinding;
+import sales.zed.android.zedsales.fieldFragments.CallsFragment;
 import sales.zed.android.zedsales.fieldFragments.DailogueFragmentForLogout;
 import sales.zed.android.zedsales.fieldFragments.NotificationFragment;
 import sales.zed.android.zedsales.fragment.FragmentChangePassword;
@@ -42,6 +45,7 @@ import sales.zed.android.zedsales.fragment.FragmentMenu;
 import sales.zed.android.zedsales.fragment.FragmentOpeningStock;
 import sales.zed.android.zedsales.fragment.FragmentSync;
 import sales.zed.android.zedsales.listener.LogoutListener;
+import sales.zed.android.zedsales.listener.SetBadgeListener;
 import sales.zed.android.zedsales.listener.SetUnreadMessageCountLilstener;
 import sales.zed.android.zedsales.models.ForgetModel;
 import sales.zed.android.zedsales.models.MenuList;
@@ -60,7 +64,7 @@ import sales.zed.android.zedsales.utils.SecurePreferences;
  * notice), the top menu strip, the fragment container that support/FlowOrganizer fills, the
  * navigation drawer and the progress dialog. It opens the main menu (FragmentMenu) first.
  */
-public class MainActivity extends AppCompatActivity implements SetUnreadMessageCountLilstener {
+public class MainActivity extends AppCompatActivity implements SetUnreadMessageCountLilstener, SetBadgeListener {
 
     /** Top menu strip, shown on inner screens (setTopNavBar); screens look up their own entry by title. */
     public static RVUpperMenu adapter;
@@ -146,6 +150,17 @@ public class MainActivity extends AppCompatActivity implements SetUnreadMessageC
         });
 
         enableDrawer(false);
+
+        // The field engineer's toolbar views (the message board's select-all and delete icon) are
+        // shown by the screen that uses them; opening or going back to another screen hides them.
+        getSupportFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
+            @Override
+            public void onBackStackChanged() {
+                for (int id : new int[]{R.id.jobIdTollbarHeading, R.id.text_select_all, R.id.imageRightIcon, R.id.imageLogOutIcon}) {
+                    binding.toolbar.findViewById(id).setVisibility(View.GONE);
+                }
+            }
+        });
 
         if (savedInstanceState == null) {
             // A fresh start loads the menu from the server and starts the master download; a user
@@ -422,20 +437,36 @@ public class MainActivity extends AppCompatActivity implements SetUnreadMessageC
     }
 
     /**
-     * The FE message board (menu 12) reports its unread count after a delete, as it did to the
-     * legacy home tabs (MyPagerAdapter); it gets this activity as its listener.
+     * The FE message board (menu 12) reports its unread count after a delete and the calls list
+     * (menu 509) its open calls when it lists them, as they did to the legacy home tabs
+     * (MyPagerAdapter); they get this activity as their listener.
      */
     @Override
     public void onAttachFragment(Fragment fragment) {
         super.onAttachFragment(fragment);
         if (fragment instanceof NotificationFragment) {
             ((NotificationFragment) fragment).setUnreadMessageCount(this);
+        } else if (fragment instanceof CallsFragment) {
+            ((CallsFragment) fragment).onsetBadge(this);
         }
     }
 
-    /** This shell shows no unread-message badge, so the count is not shown anywhere. */
+    /** Shown in the toolbar; the board reports 0, so the count is read from the stored messages. */
     @Override
     public void setUnreadMessageCount(int count) {
+        showCount(R.id.txt_unread_count, "Unread: " + ZedAxisDataController.getInstance(this).getUnreadNotificationCount());
+    }
+
+    /** The engineer's open calls, shown in the toolbar. */
+    @Override
+    public void setbadge(int count) {
+        showCount(R.id.txt_open_calls_count, "Open calls: " + count);
+    }
+
+    private void showCount(int id, String text) {
+        TextView count = binding.toolbar.findViewById(id);
+        count.setText(text);
+        count.setVisibility(View.VISIBLE);
     }
 
     @Override

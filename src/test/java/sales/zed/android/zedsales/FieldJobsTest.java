@@ -1,7 +1,9 @@
 package sales.zed.android.zedsales;
 
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -24,10 +26,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sales.zed.android.zedsales.Database.ZedAxisDataController;
 import sales.zed.android.zedsales.activities.SubmitCallActivity;
+import sales.zed.android.zedsales.activities.ViewProductHistory;
 import sales.zed.android.zedsales.fieldFragments.AttendanceFragment;
 import sales.zed.android.zedsales.fieldFragments.CallsFragment;
 import sales.zed.android.zedsales.fieldFragments.DialogueForVisitOutcome;
@@ -95,7 +99,7 @@ public class FieldJobsTest extends AppTestSupport {
     @Test
     public void f4HistoryButtonWithoutRepairsSaysSo() {
         MainActivity main = feLogin();
-        ViewCallDetailsFragment details = openCall(main, openCalls(main), "JS-24001");
+        ViewCallDetailsFragment details = openCall(main, openCalls(main), "JS-24002");
         click(details.getView(), R.id.buttonHistory);
         assertEquals(main.getString(R.string.toast_for_no_repair_history), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -264,6 +268,68 @@ public class FieldJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void messageBoardDeletesTheLongPressedMessageWithTheToolbarIcon() {
+        MainActivity main = feLogin();
+        runSync();
+        NotificationFragment board = open(main, 12, NotificationFragment.class);
+        ListView messages = board.getView().findViewById(R.id.listNotification);
+        waitFor("the messages", () -> messages.getAdapter().getCount() == 2);
+        String chosen = text(row(messages, 0), R.id.expandable_text);
+        messages.getOnItemLongClickListener().onItemLongClick(messages, row(messages, 0), 0, 0);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.text_select_all).getVisibility());
+        click(main.findViewById(R.id.toolbar), R.id.imageRightIcon);
+        assertEquals("Message deleted", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, messages.getAdapter().getCount());
+        assertFalse(chosen.equals(text(row(messages, 0), R.id.expandable_text)));
+        // Back on the menu the engineer's delete icon is gone again.
+        main.onBackPressed();
+        waitForFragment(main, FragmentMenu.class);
+        assertEquals(View.GONE, main.findViewById(R.id.imageRightIcon).getVisibility());
+    }
+
+    @Test
+    public void reportsForAPickedDateRangeCountTheCallsOfThatRange() {
+        MainActivity main = feLogin();
+        ReportsFragment reports = open(main, 14, ReportsFragment.class);
+        waitFor("the report", () -> "1".equals(text(reports.getView(), R.id.textnumberOf30DayClosedCalls)));
+        // From 20 to 10 days ago: only JS-24004 (15 days old, closed).
+        pickDate(main, reports, R.id.txt_from_date, 20);
+        pickDate(main, reports, R.id.txt_to_date, 10);
+        click(reports.getView(), R.id.btn_submit_reports);
+        waitFor("the range", () -> reports.getView().findViewById(R.id.layoutCustonList).getVisibility() == View.VISIBLE);
+        assertEquals("1", text(reports.getView(), R.id.textCustomNumberOfClosedCalls));
+        assertEquals(" / 1", text(reports.getView(), R.id.textCustomNumberOftotalCallsInClosed));
+    }
+
+    @Test
+    public void toolbarShowsTheOpenCallsAndTheUnreadMessagesLeft() {
+        MainActivity main = feLogin();
+        openCalls(main);
+        assertEquals("Open calls: 2", text(main.findViewById(R.id.toolbar), R.id.txt_open_calls_count));
+        runSync();
+        NotificationFragment board = open(main, 12, NotificationFragment.class);
+        ListView messages = board.getView().findViewById(R.id.listNotification);
+        waitFor("the messages", () -> messages.getAdapter().getCount() == 2);
+        messages.getOnItemLongClickListener().onItemLongClick(messages, row(messages, 0), 0, 0);
+        click(main.findViewById(R.id.toolbar), R.id.text_select_all);
+        click(main.findViewById(R.id.toolbar), R.id.imageRightIcon);
+        assertEquals(0, messages.getAdapter().getCount());
+        assertEquals("Unread: 0", text(main.findViewById(R.id.toolbar), R.id.txt_unread_count));
+    }
+
+    @Test
+    public void historyButtonListsThePastRepairsOfTheProduct() {
+        MainActivity main = feLogin();
+        ViewCallDetailsFragment details = openCall(main, openCalls(main), "JS-24001");
+        click(details.getView(), R.id.buttonHistory);
+        ListView rows = next(main, ViewProductHistory.class).findViewById(R.id.listPrductHistory);
+        assertEquals(1, rows.getAdapter().getCount());
+        View repair = rows.getAdapter().getView(0, null, rows);
+        assertEquals("JS-23107", text(repair, R.id.txt_history_job_no));
+        assertEquals("Charging port replaced", text(repair, R.id.txt_history_repair));
+    }
+
+    @Test
     public void callsSearchFiltersByJobNumberAndShowsThePlaceholderForNoMatch() {
         MainActivity main = feLogin();
         ListView list = openCalls(main);
@@ -402,6 +468,20 @@ public class FieldJobsTest extends AppTestSupport {
         assertEquals("Pending", text(details.getView(), R.id.txt_visit_otcome_result));
         click(details.getView(), R.id.submitDetails);
         return next(main, SubmitCallActivity.class);
+    }
+
+    /** Taps the date field and picks the day that many days back in the picker it opens. */
+    static void pickDate(MainActivity main, ReportsFragment reports, int field, int daysBack) {
+        click(reports.getView(), field);
+        final android.app.DialogFragment[] picker = new android.app.DialogFragment[1];
+        waitFor("the date picker", () -> (picker[0] = (android.app.DialogFragment) main.getFragmentManager().findFragmentByTag("datepicker")) != null
+                && picker[0].getDialog() != null && picker[0].getDialog().isShowing());
+        DatePickerDialog dialog = (DatePickerDialog) picker[0].getDialog();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, -daysBack);
+        dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("the picked date", () -> main.getFragmentManager().findFragmentByTag("datepicker") == null);
     }
 
     /** Fills distance, fare and the transport mode of the only claim row. */
