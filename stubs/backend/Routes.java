@@ -599,7 +599,7 @@ final class Routes {
             if (skuId == 0 && skuByCode(str(line, "SkuCode")) != null) skuId = num(skuByCode(str(line, "SkuCode")), "SkuId");
             JsonObject row = stockRow(entity, skuId, 1);
             if (num(line, "IsSerialised") == 0) {
-                row.addProperty("Quantity", get(line, "ActualQty") != null ? num(line, "ActualQty") : num(line, "Quantity"));
+                row.addProperty("Quantity", num(line, "Quantity"));
                 continue;
             }
             for (JsonObject s : list(line, "SerialList")) {

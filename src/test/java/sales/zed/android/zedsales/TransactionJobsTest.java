@@ -114,15 +114,33 @@ public class TransactionJobsTest extends AppTestSupport {
 
     @Test
     public void t2RetailerRecordsASale() {
-        View sale = openSale(login("retailer1", "Retailer@123"));
+        MainActivity main = login("retailer1", "Retailer@123");
+        View sale = openSale(main);
         addSaleLine(sale, "2");
-        type(sale, R.id.et_customer_name, "Asha Rao");
-        type(sale, R.id.et_mobile_no, "9000000010");
-        type(sale, R.id.ed_invc_no, "B101");
-        click(sale, R.id.btn_save_sale_submit);
+        // A phone is serial-tracked: its serial is scanned after its SKU is chosen.
+        sellScanned(main, sale, "ZX1A00001", "B101");
         waitFor("sale saved", () -> "Sale saved successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", text(sale, R.id.et_customer_name));
         assertEquals(0, ((RecyclerView) sale.findViewById(R.id.rv_list_sales)).getAdapter().getItemCount());
+
+        // The sold serial has left the retailer's stock, so selling it again is refused.
+        sellScanned(main, sale, "ZX1A00001", "B102");
+        waitFor("refused", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("ZX1A00001 is not in your stock"));
+    }
+
+    private static void sellScanned(MainActivity main, View sale, String serial, String invoice) {
+        pick(sale, R.id.relative_brand, "Zed");
+        pick(sale, R.id.relative_product, "Mobile Phones");
+        pick(sale, R.id.relative_model, "Zed X1");
+        pick(sale, R.id.relative_sku, "Zed X1 Black");
+        scan(main, serial);
+        click(sale, R.id.bar_add);
+        // A serial found in the stock is added as a line and the scan field is emptied.
+        assertEquals("", text(sale, R.id.txt_salebar));
+        type(sale, R.id.et_customer_name, "Asha Rao");
+        type(sale, R.id.et_mobile_no, "9000000010");
+        type(sale, R.id.ed_invc_no, invoice);
+        click(sale, R.id.btn_save_sale_submit);
     }
 
     @Test
@@ -221,8 +239,22 @@ public class TransactionJobsTest extends AppTestSupport {
         RecyclerView list = stock.findViewById(R.id.recycler_physical_stock);
         waitFor("channel stock", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertNotNull(findText(stock, "Zed X1 Black"));
+        type(stockRow(list, "Nova Charger 20W White"), R.id.actual_quantity_et, "5");
         click(stock, R.id.btn_update_physical_stock);
         waitFor("saved", () -> "Successfully Updated".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The channel's stock, read again from the server, holds the typed count.
+        RecyclerView again = openStrip(main, "Physical Stock", FragmentPhysicalStock.class).findViewById(R.id.recycler_physical_stock);
+        waitFor("counted stock", () -> again.getAdapter() != null && again.getAdapter().getItemCount() > 0);
+        assertEquals("5", text(stockRow(again, "Nova Charger 20W White"), R.id.quantity_tv));
+    }
+
+    private static View stockRow(RecyclerView list, String sku) {
+        View row = findText(list, sku);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 
     @Test

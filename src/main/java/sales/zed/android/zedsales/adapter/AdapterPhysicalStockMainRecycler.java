@@ -134,7 +134,7 @@ public class AdapterPhysicalStockMainRecycler extends RecyclerView.Adapter<Adapt
                     // Integer.parseInt throws on text that is not a whole number or is out of int
                     // range.
                     MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().updatePhysicalStockNonSerialQuantity(
-                            physicalStocks.get(position).getUid(), Integer.parseInt(holder.actualQuantity.getText().toString()),
+                            Integer.parseInt(holder.actualQuantity.getText().toString()), physicalStocks.get(position).getUid(),
                             sBaseEntityTypeID, sEntityTypeID, sEntityID);
                 }
             }

@@ -1606,10 +1606,10 @@ public class RequestFormater {
                 JSONArray serialArr = new JSONArray();
                 obj.put("SKUID", model.getSKUID());
                 obj.put("SkuCode", model.getSKUCode());
-                // A non-serialised SKU sends its own actual quantity. A serialised SKU sends the
+                // A non-serialised SKU sends the count typed for it. A serialised SKU sends the
                 // value returned by the book-quantity query for its code.
                 if (model.getIsSerialised() == 0) {
-                    obj.put("Quantity", model.getActualQuantity());
+                    obj.put("Quantity", model.getQuantity());
                 } else {
                     obj.put("Quantity", MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().PhysicalStockBookQuantity(model.getSKUCode(), Integer.valueOf(BaseEntityTypeID), Integer.valueOf(EntityTypeID), Integer.valueOf(EntityID)));
                 }

@@ -232,7 +232,9 @@ public class FragmentMysaleCurrent extends Fragment {
                 case R.id.bar_add:
                     if (!binding.txtSalebar.getText().toString().equalsIgnoreCase("")) {
                         // This local serialMaster hides the field of the same name, so the barcode
-                        // path never touches the serial picked by hand.
+                        // path never touches the serial picked by hand. The serial list is read
+                        // for the chosen SKU first.
+                        setdata(5);
                         SerialMaster serialMaster = getserila(binding.txtSalebar.getText().toString());
                         try {
                             if (serialMaster != null) {

@@ -97,8 +97,8 @@ public class SubmitVisitDataService extends Service implements OnAsynTaskFinishe
             if (data.getAsynTaskName().equals(ValdateDeviceAsynctask.class.getName())) {
                 if (data.getData() != null) {
                     ArrayList<String> defectImage = SubmitRequest.submitDefectiveImageToServer(this);
-                    // Assumes the list always holds at least one entry; an empty string in the
-                    // first entry means there is no defective image, so that upload is skipped.
+                    // An empty list, or an empty string in its first entry, means there is no
+                    // defective image, so that upload is skipped.
                     String defectimageName = defectImage.isEmpty() ? "" : defectImage.get(0);
                     if (!defectimageName.isEmpty()) {
                         uploadDefectiveImage();
