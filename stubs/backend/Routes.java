@@ -2295,4 +2295,47 @@ final class Routes {
         }
         return Res.json(new JsonObject());
     }
+
+    // ============================================================ field engineer's master and stock sync
+
+    /** Rows of a field master newer than the app's fromdate (its newest stored lastUpdatedOn); 204 when none is. */
+    private Res fieldMaster(Req r, String listKey, List<JsonObject> rows) {
+        String from = r.query.getOrDefault("fromdate", "");
+        JsonArray a = new JsonArray();
+        for (JsonObject m : rows) if (str(m, "lastUpdatedOn").compareTo(from) > 0) a.add(m);
+        return a.size() == 0 ? noContent() : Res.json(o(listKey, a));
+    }
+
+    private Res partmaster(Req r) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject m : list(data, "partMaster")) {
+            JsonObject row = copy(m), part = row("parts", "PartID", num(m, "partID"));
+            row.addProperty("partName", str(part, "PartName"));
+            row.addProperty("sapPartCode", str(part, "SAPPartCode"));
+            rows.add(row);
+        }
+        return fieldMaster(r, "partlist", rows);
+    }
+
+    private Res productmasterservice(Req r) { return fieldMaster(r, "productList", list(data, "productMaster")); }
+    private Res productpartmapping(Req r) { return fieldMaster(r, "productPartMappingList", list(data, "productPartMapping")); }
+    private Res repairdefectmaster(Req r) { return fieldMaster(r, "repairDefectList", list(data, "repairDefectMaster")); }
+    private Res defectproductcategorymapping(Req r) { return fieldMaster(r, "defectProductCategoryMappingList", list(data, "defectProductCategoryMapping")); }
+    private Res defectjobsheetypemapping(Req r) { return fieldMaster(r, "defectJobsheetTypeMappingList", list(data, "defectJobsheetTypeMapping")); }
+    private Res repairpartmapping(Req r) { return fieldMaster(r, "repairPartMappingList", list(data, "repairPartMapping")); }
+    private Res alternatepartmapping(Req r) { return fieldMaster(r, "alternatePartMappingList", list(data, "alternatePartMapping")); }
+
+    /** The engineer's whole stock, in the rows engineerstockupdate sends. */
+    private Res engineerstock(Req r) {
+        JsonArray a = new JsonArray();
+        for (JsonObject p : partStock) if (num(p, "EntityID") == num(r.user, "EntityId"))
+                a.add(o("partID", num(p, "PartID"), "quantity", num(p, "Quantity"), "serial", p.get("Serial"), "stockMode", num(p, "StockMode"),
+                        "stockStatusID", str(p, "StockStatusID")));
+        return a.size() == 0 ? noContent() : Res.json(o("engineerStock", a, "lastUpdatedOn", now("yyyy-MM-dd HH:mm:ss")));
+    }
+
+    /** The field engineer's logout (WebServicesUrl LOG_OUT). */
+    private Res Userlogout(Req r) {
+        return UserLogout(r);
+    }
 }

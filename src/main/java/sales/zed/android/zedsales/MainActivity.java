@@ -74,6 +74,8 @@ public class MainActivity extends AppCompatActivity implements SetUnreadMessageC
     private ProgressDialog progressDialog;
     private boolean isBack = false;
     private boolean isDrawerEnabled = false;
+    /** The field engineer's manual sync and logout (AppRoleTypeID 52). */
+    private FieldSync fieldSync;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -126,7 +128,11 @@ public class MainActivity extends AppCompatActivity implements SetUnreadMessageC
                 binding.drawerLayout.closeDrawers();
                 switch (position) {
                     case 0:
-                        FlowOrganizer.getInstance().add(new FragmentSync(), true);
+                        if (AppPrefrence.getInstance().getAppRoleTypeID() == 52) {
+                            fieldSync.showSyncDialog();
+                        } else {
+                            FlowOrganizer.getInstance().add(new FragmentSync(), true);
+                        }
                         break;
                     case 1:
                         FlowOrganizer.getInstance().add(new FragmentChangePassword(), true);
@@ -156,6 +162,10 @@ public class MainActivity extends AppCompatActivity implements SetUnreadMessageC
                     ? new FragmentOpeningStock() : new FragmentMenu(), false);
         }
         setnotification();
+        fieldSync = new FieldSync(this);
+        if (savedInstanceState == null) {
+            fieldSync.offerFirstSync();
+        }
     }
 
     /**
@@ -378,12 +388,17 @@ public class MainActivity extends AppCompatActivity implements SetUnreadMessageC
     }
 
     /**
-     * Logs the device out on the server (when online), then ends the session here and shows the
-     * login screen. The session ends here whatever the server answers.
+     * Logs the device out on the server (when online; the field engineer through FieldSync), then
+     * ends the session here and shows the login screen. The session ends here whatever the server
+     * answers.
      */
     private void logout() {
         if (!NetworkUtil.isConnectivityAvailable(this)) {
             endSession();
+            return;
+        }
+        if (AppPrefrence.getInstance().getAppRoleTypeID() == 52) {
+            fieldSync.logOut();
             return;
         }
         setProgressDialog();
@@ -408,7 +423,7 @@ public class MainActivity extends AppCompatActivity implements SetUnreadMessageC
      * The stored user name, password and access key stay (login screen and offline login use
      * them); only the logged-in state ends.
      */
-    private void endSession() {
+    void endSession() {
         AppPrefrence.getInstance().setIsLogin(false);
         AppConstants.isoffline = false;
         AppSingle.getInstance().setLoginUser(null);

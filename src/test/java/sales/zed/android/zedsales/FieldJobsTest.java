@@ -1,6 +1,7 @@
 package sales.zed.android.zedsales;
 
 import android.app.Application;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -18,13 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicReference;
 
 import sales.zed.android.zedsales.Database.ZedAxisDataController;
 import sales.zed.android.zedsales.activities.SubmitCallActivity;
@@ -38,10 +35,7 @@ import sales.zed.android.zedsales.fieldFragments.SyncDialogFragment;
 import sales.zed.android.zedsales.fieldFragments.TravelClaimFragment;
 import sales.zed.android.zedsales.fieldFragments.ViewCallDetailsFragment;
 import sales.zed.android.zedsales.fragment.FragmentMenu;
-import sales.zed.android.zedsales.models.SyncOption;
 import sales.zed.android.zedsales.receiver.AlarmReceiver;
-import sales.zed.android.zedsales.response.GetPartMasterResponse;
-import sales.zed.android.zedsales.response.GetRepairDefectMasterResponse;
 import sales.zed.android.zedsales.service.AlarmService;
 import sales.zed.android.zedsales.service.SubmitVisitDataService;
 import sales.zed.android.zedsales.utility.CommonMethods;
@@ -49,20 +43,21 @@ import sales.zed.android.zedsales.utils.ConstantUtils;
 import sales.zed.android.zedsales.utils.SecurePreferences;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * F1..F9: the field engineer's screens (user 9876500052, AppRoleTypeID 52). The part and
- * repair/defect masters come from the manual master sync (F9), whose tasks nothing in the app
- * starts and the stand-in does not serve; the tests store them through the app's own setters.
+ * repair/defect masters come from the app's manual sync (F9): the first login's "Sync now?" or
+ * the drawer's "Sync Data".
  */
 @RunWith(RobolectricTestRunner.class)
 public class FieldJobsTest extends AppTestSupport {
 
     static final String FE_USER = "9876500052", FE_PASSWORD = "Field@123";
+    /** Positions in the sync dialog (R.array.sync_option). */
+    static final int STOCK = 1, MASTER = 2;
 
     // ------------------------------------------------------------------ one test a job
 
@@ -104,8 +99,8 @@ public class FieldJobsTest extends AppTestSupport {
     @Test
     public void f5InventoryListsTheSyncedGoodParts() {
         MainActivity main = feLogin();
-        seedMasters();
         runSync();
+        syncData(openSyncData(main), MASTER);
         InventoryFragment inventory = open(main, 510, InventoryFragment.class);
         ListView parts = inventory.getView().findViewById(R.id.stock_list);
         waitFor("the parts", () -> parts.getAdapter().getCount() == 2);
@@ -149,27 +144,18 @@ public class FieldJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void f9SyncDialogSavesAndHandsOverTheTickedDataSets() {
+    public void f9SyncDataStoresTheTickedSetsAndRefusesNone() {
         MainActivity main = feLogin();
-        SyncDialogFragment dialog = new SyncDialogFragment();
-        AtomicReference<ArrayList<SyncOption>> picked = new AtomicReference<>();
-        dialog.onSyncButtonClick(new sales.zed.android.zedsales.listener.OnSynButtonClicked() {
-            @Override
-            public void setOnOptionsSyncButtonClick(ArrayList<SyncOption> options) {
-                picked.set(options);
-            }
-
-            @Override
-            public void setOnSyncButtonClick() {
-            }
-        });
-        dialog.show(main.getSupportFragmentManager(), "sync");
-        RecyclerView options = waitForView(dialog, R.id.list_sync_options);
-        options.getChildAt(2).findViewById(R.id.check_sync_option).performClick();
+        SyncDialogFragment dialog = openSyncData(main);
         click(dialog.getView(), R.id.btn_sync);
-        assertTrue(picked.get().get(2).isSyncStatus());
-        assertTrue(prefs().getBoolean("masterSync", false));
-        assertFalse(prefs().getBoolean("callSync", true));
+        assertEquals(main.getString(R.string.toast_select_one_option_to_sync), ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isAdded());
+
+        syncData(dialog, STOCK, MASTER);
+        InventoryFragment inventory = open(main, 510, InventoryFragment.class);
+        ListView parts = inventory.getView().findViewById(R.id.stock_list);
+        waitFor("the parts", () -> parts.getAdapter().getCount() == 2);
+        assertEquals("Battery X1", text(row(parts, 0), R.id.txt_part_description));
     }
 
     // ------------------------------------------------------------------ rules and error paths
@@ -249,7 +235,7 @@ public class FieldJobsTest extends AppTestSupport {
     @Test
     public void visitNeedsAnOutcomeAndTheCustomerPersonMet() {
         MainActivity main = feLogin();
-        seedMasters();
+        syncNow(main);
         markPresent(main, open(main, 24, AttendanceFragment.class));
         ViewCallDetailsFragment details = openCall(main, openCalls(main), "JS-24001");
         click(details.getView(), R.id.checkInIcon);
@@ -371,7 +357,7 @@ public class FieldJobsTest extends AppTestSupport {
 
     /** As submitVisit; a non-null authKey replaces the stored one before the upload runs. */
     static MainActivity submitVisit(MainActivity main, String authKey) {
-        seedMasters();
+        syncNow(main);
         markPresent(main, open(main, 24, AttendanceFragment.class));
         ViewCallDetailsFragment details = openCall(main, openCalls(main), "JS-24001");
         click(details.getView(), R.id.checkInIcon);
@@ -392,16 +378,33 @@ public class FieldJobsTest extends AppTestSupport {
         return home;
     }
 
+    /** Outcome "Pending", defect "No display" (its only repair code, "Part ordered", comes with it), submit. */
     static SubmitCallActivity chooseOutcomeAndSubmit(MainActivity main, ViewCallDetailsFragment details) {
         click(details.getView(), R.id.txt_visit_otcome_result);
-        final android.app.DialogFragment[] outcome = new android.app.DialogFragment[1];
-        waitFor("the outcome dialog", () -> (outcome[0] = (android.app.DialogFragment) main.getFragmentManager()
-                .findFragmentByTag(DialogueForVisitOutcome.class.getName())) != null && outcome[0].getView() != null);
-        ListView choices = outcome[0].getView().findViewById(R.id.listViewForDialog);
-        choices.performItemClick(null, 0, 0);
+        choose(main, "Pending");
         assertEquals("Pending", text(details.getView(), R.id.txt_visit_otcome_result));
+        RecyclerView codes = details.getView().findViewById(R.id.list_added_code);
+        waitFor("the code row", () -> codes.getChildCount() > 0);
+        click(codes.getChildAt(0), R.id.txt_select_defect_code);
+        choose(main, "No display");
+        waitFor("the repair code", () -> "Part ordered".equals(text(codes.getChildAt(0), R.id.txt_select_repair_code)));
         click(details.getView(), R.id.submitDetails);
         return next(main, SubmitCallActivity.class);
+    }
+
+    /** Picks the entry with that text in the list dialog shown (visit outcome, defect or repair code). */
+    static void choose(MainActivity main, String entry) {
+        final android.app.DialogFragment[] dialog = new android.app.DialogFragment[1];
+        waitFor("the dialog", () -> (dialog[0] = (android.app.DialogFragment) main.getFragmentManager()
+                .findFragmentByTag(DialogueForVisitOutcome.class.getName())) != null && dialog[0].getView() != null);
+        ListView choices = dialog[0].getView().findViewById(R.id.listViewForDialog);
+        for (int i = 0; i < choices.getAdapter().getCount(); i++) {
+            if (entry.equals(choices.getAdapter().getItem(i))) {
+                choices.performItemClick(null, i, 0);
+                return;
+            }
+        }
+        throw new AssertionError(entry + " is not offered");
     }
 
     /** Fills distance, fare and the transport mode of the only claim row. */
@@ -427,32 +430,38 @@ public class FieldJobsTest extends AppTestSupport {
         waitFor("the sync", () -> store.getNotification().size() > 0 && store.getTransportMode().size() > 0);
     }
 
-    /** The part and repair/defect masters as the master sync would store them. */
-    static void seedMasters() {
-        ZedAxisDataController store = ZedAxisDataController.getInstance(RuntimeEnvironment.getApplication());
-        ArrayList<GetPartMasterResponse> parts = new ArrayList<>();
-        for (String[] p : new String[][]{{"1", "Display assembly X1", "P-DSP-X1"}, {"2", "Battery X1", "P-BAT-X1"}, {"3", "Charging port", "P-CHG-01"}}) {
-            parts.add(bean(new GetPartMasterResponse(), "PartID", p[0], "PartGroupID", "1", "SapPartCode", p[2], "PartTypeMasterID", "1",
-                    "PartName", p[1], "IsSerialized", "0", "IsReturnable", "1", "TaxCategoryID", "0", "UomGroupID", "0", "CountInUserStock", "1",
-                    "SysGroup", "0", "ServiceLevelMasterID", "", "Active", "1", "LastUpdatedOn", "2020-01-01 00:00:00"));
-        }
-        store.setPartMaster(parts);
-        store.setRepairDefectMaster(new ArrayList<>(Arrays.asList(bean(new GetRepairDefectMasterResponse(), "RepairCodeDefectMapID", "1",
-                "RepairCodeMasterID", "1", "RepairDescription", "Part ordered", "DefectCodeMasterID", "1", "DefectDescription", "No display",
-                "IsPartRequired", "0", "IsJobClose", "0", "IsRTB", "0", "IsNewVersionRequired", "0", "ServiceLevelMasterID", "",
-                "IsProductSwapped", "0", "VisitOutcomeID", "2", "VisitOutcomeDesc", "Pending", "Active", "1", "LastUpdatedOn", "2020-01-01 00:00:00"))));
+    /** Answers the first login's "Sync now?" with Sync: every data set, the masters among them. */
+    static void syncNow(MainActivity main) {
+        final DialogFragment[] dialog = new DialogFragment[1];
+        waitFor("Sync now?", () -> (dialog[0] = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("manualSync")) != null
+                && dialog[0].getView() != null);
+        click(dialog[0].getView(), R.id.btn_manual_sync);
+        waitForSync();
     }
 
-    private static <T> T bean(T bean, String... values) {
-        try {
-            for (int i = 0; i < values.length; i += 2) {
-                Method set = bean.getClass().getMethod("set" + values[i], String.class);
-                set.invoke(bean, values[i + 1]);
-            }
-            return bean;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+    /** The drawer's "Sync Data". */
+    static SyncDialogFragment openSyncData(MainActivity main) {
+        ((ListView) main.findViewById(R.id.list_drawer_options)).performItemClick(null, 0, 0);
+        final SyncDialogFragment[] dialog = new SyncDialogFragment[1];
+        waitFor("Sync Data", () -> (dialog[0] = (SyncDialogFragment) main.getSupportFragmentManager().findFragmentByTag("sync")) != null
+                && dialog[0].getView() != null);
+        waitForView(dialog[0], R.id.list_sync_options);
+        return dialog[0];
+    }
+
+    /** Ticks the options (positions in the dialog) and syncs them. */
+    static void syncData(SyncDialogFragment dialog, int... options) {
+        RecyclerView list = dialog.getView().findViewById(R.id.list_sync_options);
+        for (int option : options) {
+            list.getChildAt(option).findViewById(R.id.check_sync_option).performClick();
         }
+        click(dialog.getView(), R.id.btn_sync);
+        waitForSync();
+    }
+
+    /** Until the progress dialog the sync shows is gone. */
+    static void waitForSync() {
+        waitFor("the sync", () -> ShadowDialog.getLatestDialog() instanceof ProgressDialog && !ShadowDialog.getLatestDialog().isShowing());
     }
 
     static String text(View root, int id) {

@@ -7,8 +7,6 @@ import android.os.AsyncTask;
 import android.os.IBinder;
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.maps.model.LatLng;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,16 +71,10 @@ public class AlarmService extends Service implements OnAsynTaskFinishedListener,
 
     private String apiName;
 
-    private LatLng custLatLong;
-    private String fullAddress, pinCode, cityName;
-
-    ZedAxisDataController zedAxisDataController;
-
     @Override
     public void onCreate() {
         super.onCreate();
         preferences = new SecurePreferences(this, ConstantUtils.preferenceName, true);
-        zedAxisDataController = new ZedAxisDataController(this);
     }
 
     @Override
@@ -111,9 +103,6 @@ public class AlarmService extends Service implements OnAsynTaskFinishedListener,
 
     @Override
     public void onAsynTaskFinished(AsynTaskData data) {
-        ArrayList<GetCallListResponse> jobSheetList = new ArrayList<GetCallListResponse>();
-        ArrayList<GetCustomerDetailResponse> customerList = new ArrayList<GetCustomerDetailResponse>();
-        ArrayList<GetProductDetailResponse> productList = new ArrayList<GetProductDetailResponse>();
         if (data.getAsynTaskName().equals(GetLogInAsynTask.class.getName())) {
             if (data.getData() != null) {
                 String authKey = ((GetLogInResponse) data.getData()).getAuthKey();
@@ -135,88 +124,15 @@ public class AlarmService extends Service implements OnAsynTaskFinishedListener,
             }
         } else if (data.getAsynTaskName().equals(GetCallListAsynTask.class.getName())) {
             if (data.getData() != null) {
-                // The last assigned id is saved before storing the new calls. callList sends it,
-                // so the next request continues from this point.
-                preferences.putString(ConstantUtils.LASTASSIGENDID, zedAxisDataController.getLastAssignId());
-                for (CallListDetail calllist : ((GetCallDetailModel) data.getData()).getCallListDetail()) {
-                    GetCustomerDetailResponse getCustomerDetailResponse = calllist.getCustomerDetail();
-                    fullAddress = calllist.getCustomerDetail().getFullAddress();
-                    pinCode = calllist.getCustomerDetail().getPincode();
-                    cityName = calllist.getCustomerDetail().getCityName();
-
-                    // A number of "0" is stored as empty
-                    if (calllist.getCustomerDetail().getMobileNo().equals("0")) {
-                        getCustomerDetailResponse.setMobileNo("");
-                    }
-                    if (calllist.getCustomerDetail().getAltMobileNo().equals("0")) {
-                        getCustomerDetailResponse.setAltMobileNo("");
-                    }
-                    if (calllist.getCustomerDetail().getPhoneNo().equals("0")) {
-                        getCustomerDetailResponse.setPhoneNo("");
-                    }
-                    if (calllist.getCustomerDetail().getAltPhoneNo().equals("0")) {
-                        getCustomerDetailResponse.setAltPhoneNo("");
-                    }
-                    customerList.add(getCustomerDetailResponse);
-                    jobSheetList.add(calllist.getCallList());
-                    productList.add(calllist.getProductDetail());
-                }
-                zedAxisDataController.setCustomerMaster(customerList);
-                zedAxisDataController.setJobSheet(jobSheetList);
-                zedAxisDataController.setProductDetail(productList);
+                storeCallList(this, preferences, (GetCallDetailModel) data.getData());
             }
             // The open-call sync runs after every call-list result, even when it brought no data.
             openCallList();
         } else if (data.getAsynTaskName().equals(GetOpenCallListAsyncTask.class.getName())) {
-            if (data.getData() != null) {
-                ArrayList<String> openCallList = ((OpenCallListModel) data.getData()).getOpenCallList();
-                zedAxisDataController.setOpenCallList(openCallList);
-
-                ArrayList<OpenCallListResponse> DATA = zedAxisDataController.getAllOpenCallList();
-                ArrayList<CallListResponseWithActive> allCallListDetails2 = zedAxisDataController.getAllCallListDetails2();
-                // For each stored job, every non-matching open entry seen before a match writes
-                // INACTIVE. A match then writes ACTIVE and stops. The final status is therefore
-                // ACTIVE exactly when the job id is in the open list; an empty open list leaves it
-                // INACTIVE.
-                for (CallListResponseWithActive datas : allCallListDetails2) {
-                    String jobId = datas.getJobId();
-                    for (OpenCallListResponse openCallListResponse : DATA) {
-                        if (jobId.equals(openCallListResponse.getJobId())) {
-                            ZedAxisDataController.getInstance(this).setJobIdAsActiveStatus(jobId, "ACTIVE");
-                            break;
-                        }
-                        ZedAxisDataController.getInstance(this).setJobIdAsActiveStatus(jobId, "INACTIVE");
-
-                    }
-                }
-                ArrayList<CallListResponseWithActive> jobIdAsActiveStatus = ZedAxisDataController.getInstance(this).getJobIdAsActiveStatus("ACTIVE");
-                // The badge count is broadcast only when at least one job is active. With zero
-                // active jobs, no broadcast is sent from this branch.
-                if (jobIdAsActiveStatus != null && jobIdAsActiveStatus.size() > 0) {
-                    Intent badgeCountIntent = new Intent(ConstantUtils.BADGE_COUNT);
-                    badgeCountIntent.putExtra(ConstantUtils.BADGE_COUNT, jobIdAsActiveStatus.size());
-                    sendBroadcast(badgeCountIntent);
-                }
-            } else {
-                // No open-call data means every stored job is marked INACTIVE and the badge is
-                // reset to 0.
-                ZedAxisDataController.getInstance(this).deleteAllOpenCalls();
-                ArrayList<CallListResponseWithActive> jobIdAsActiveStatus = ZedAxisDataController.getInstance(this).getAllCallListDetails2();
-                for (CallListResponseWithActive datas : jobIdAsActiveStatus) {
-                    String jobId = datas.getJobId();
-                    ZedAxisDataController.getInstance(this).setJobIdAsActiveStatus(jobId, "INACTIVE");
-
-                }
-                Intent badgeCountIntent = new Intent(ConstantUtils.BADGE_COUNT);
-                badgeCountIntent.putExtra(ConstantUtils.BADGE_COUNT, 0);
-                sendBroadcast(badgeCountIntent);
-            }
+            storeOpenCallList(this, (OpenCallListModel) data.getData());
         } else if (data.getAsynTaskName().equals(NotificationAsynctask.class.getName())) {
             if (data.getData() != null) {
-                ArrayList notificationList = (ArrayList) data.getData();
-                ZedAxisDataController.getInstance(getApplicationContext()).insertOrReplaceNotification(notificationList);
-                // The last notification id is saved so the next request resumes after it.
-                preferences.putString("lastNotificationId", ZedAxisDataController.getInstance(getApplicationContext()).getLastUpdateNotification());
+                storeNotifications(getApplicationContext(), preferences, (ArrayList) data.getData());
             }
         } else if (data.getAsynTaskName().equals(GetTransportRateTravelListAsynTask.class.getName())) {
             if (data.getData() != null) {
@@ -243,26 +159,120 @@ public class AlarmService extends Service implements OnAsynTaskFinishedListener,
                 // The server's last-updated value is stored as the stock cursor before the merge
                 // runs.
                 preferences.putString(ConstantUtils.PREF_ENGINEER_INVENTORY_LAST_UPDATED, ((GetEngineerStockUpdateModel) data.getData()).getLastUpdatedOn());
-                updateEngineerInventory(getEngineerStockUpdateList);
+                updateEngineerInventory(this, getEngineerStockUpdateList);
             }
         }
     }
 
     /**
-     * Merges a stock delta into local inventory in two passes. The first pass must finish first:
-     * it updates existing part rows and inserts new ones, and only then can the serial pass look
-     * up an inventory id for each part and stock status.
+     * Stores a call-list result: customers, job sheets and products. Also used by the field
+     * engineer's manual sync (FieldSync).
      */
-    private void updateEngineerInventory(ArrayList<GetEngineerStockResponse> getEngineerStockUpdateList) {
+    public static void storeCallList(Context context, SecurePreferences preferences, GetCallDetailModel callDetail) {
+        ZedAxisDataController zedAxisDataController = ZedAxisDataController.getInstance(context);
+        ArrayList<GetCallListResponse> jobSheetList = new ArrayList<GetCallListResponse>();
+        ArrayList<GetCustomerDetailResponse> customerList = new ArrayList<GetCustomerDetailResponse>();
+        ArrayList<GetProductDetailResponse> productList = new ArrayList<GetProductDetailResponse>();
+        // The last assigned id is saved before storing the new calls. callList sends it,
+        // so the next request continues from this point.
+        preferences.putString(ConstantUtils.LASTASSIGENDID, zedAxisDataController.getLastAssignId());
+        for (CallListDetail calllist : callDetail.getCallListDetail()) {
+            GetCustomerDetailResponse getCustomerDetailResponse = calllist.getCustomerDetail();
+            // A number of "0" is stored as empty
+            if (calllist.getCustomerDetail().getMobileNo().equals("0")) {
+                getCustomerDetailResponse.setMobileNo("");
+            }
+            if (calllist.getCustomerDetail().getAltMobileNo().equals("0")) {
+                getCustomerDetailResponse.setAltMobileNo("");
+            }
+            if (calllist.getCustomerDetail().getPhoneNo().equals("0")) {
+                getCustomerDetailResponse.setPhoneNo("");
+            }
+            if (calllist.getCustomerDetail().getAltPhoneNo().equals("0")) {
+                getCustomerDetailResponse.setAltPhoneNo("");
+            }
+            customerList.add(getCustomerDetailResponse);
+            jobSheetList.add(calllist.getCallList());
+            productList.add(calllist.getProductDetail());
+        }
+        zedAxisDataController.setCustomerMaster(customerList);
+        zedAxisDataController.setJobSheet(jobSheetList);
+        zedAxisDataController.setProductDetail(productList);
+    }
+
+    /**
+     * Marks the stored jobs ACTIVE or INACTIVE from an open-call result (null when there was none)
+     * and broadcasts the badge count. Also used by FieldSync.
+     */
+    public static void storeOpenCallList(Context context, OpenCallListModel openCalls) {
+        ZedAxisDataController zedAxisDataController = ZedAxisDataController.getInstance(context);
+        if (openCalls != null) {
+            ArrayList<String> openCallList = openCalls.getOpenCallList();
+            zedAxisDataController.setOpenCallList(openCallList);
+
+            ArrayList<OpenCallListResponse> DATA = zedAxisDataController.getAllOpenCallList();
+            ArrayList<CallListResponseWithActive> allCallListDetails2 = zedAxisDataController.getAllCallListDetails2();
+            // For each stored job, every non-matching open entry seen before a match writes
+            // INACTIVE. A match then writes ACTIVE and stops. The final status is therefore
+            // ACTIVE exactly when the job id is in the open list; an empty open list leaves it
+            // INACTIVE.
+            for (CallListResponseWithActive datas : allCallListDetails2) {
+                String jobId = datas.getJobId();
+                for (OpenCallListResponse openCallListResponse : DATA) {
+                    if (jobId.equals(openCallListResponse.getJobId())) {
+                        zedAxisDataController.setJobIdAsActiveStatus(jobId, "ACTIVE");
+                        break;
+                    }
+                    zedAxisDataController.setJobIdAsActiveStatus(jobId, "INACTIVE");
+
+                }
+            }
+            ArrayList<CallListResponseWithActive> jobIdAsActiveStatus = zedAxisDataController.getJobIdAsActiveStatus("ACTIVE");
+            // The badge count is broadcast only when at least one job is active. With zero
+            // active jobs, no broadcast is sent from this branch.
+            if (jobIdAsActiveStatus != null && jobIdAsActiveStatus.size() > 0) {
+                Intent badgeCountIntent = new Intent(ConstantUtils.BADGE_COUNT);
+                badgeCountIntent.putExtra(ConstantUtils.BADGE_COUNT, jobIdAsActiveStatus.size());
+                context.sendBroadcast(badgeCountIntent);
+            }
+        } else {
+            // No open-call data means every stored job is marked INACTIVE and the badge is
+            // reset to 0.
+            zedAxisDataController.deleteAllOpenCalls();
+            ArrayList<CallListResponseWithActive> jobIdAsActiveStatus = zedAxisDataController.getAllCallListDetails2();
+            for (CallListResponseWithActive datas : jobIdAsActiveStatus) {
+                String jobId = datas.getJobId();
+                zedAxisDataController.setJobIdAsActiveStatus(jobId, "INACTIVE");
+
+            }
+            Intent badgeCountIntent = new Intent(ConstantUtils.BADGE_COUNT);
+            badgeCountIntent.putExtra(ConstantUtils.BADGE_COUNT, 0);
+            context.sendBroadcast(badgeCountIntent);
+        }
+    }
+
+    /** Stores message-board entries. Also used by FieldSync. */
+    public static void storeNotifications(Context context, SecurePreferences preferences, ArrayList notificationList) {
+        ZedAxisDataController.getInstance(context).insertOrReplaceNotification(notificationList);
+        // The last notification id is saved so the next request resumes after it.
+        preferences.putString("lastNotificationId", ZedAxisDataController.getInstance(context).getLastUpdateNotification());
+    }
+
+    /**
+     * Merges a stock delta (from FieldSync, the whole stock) into local inventory in two passes.
+     * The first pass must finish first: it updates existing part rows and inserts new ones, and
+     * only then can the serial pass look up an inventory id for each part and stock status.
+     */
+    public static void updateEngineerInventory(Context context, ArrayList<GetEngineerStockResponse> getEngineerStockUpdateList) {
         ArrayList<EngineerInventory> engineerInventoryList = new ArrayList<>();
         ArrayList<EngineerInventorySerial> engineerInventorySerialList = new ArrayList<>();
         for (int i = 0; i < getEngineerStockUpdateList.size(); i++) {
-            UpdateEngineerInventory corporate = ZedAxisDataController.getInstance(this).getQuantity(String.valueOf(getEngineerStockUpdateList.get(i).getPartID()));
+            UpdateEngineerInventory corporate = ZedAxisDataController.getInstance(context).getQuantity(String.valueOf(getEngineerStockUpdateList.get(i).getPartID()));
             if (corporate != null) {
                 // Quantities are added to what is stored, e.g. stored 5 plus delta 3 gives 8. A
                 // negative delta lowers the stored count.
                 int quantity = corporate.getQuantity() + getEngineerStockUpdateList.get(i).getQuantity();
-                ZedAxisDataController.getInstance(this).updateEngineerInventory(corporate.getEngineerInventoryId(), quantity, Integer.parseInt(getEngineerStockUpdateList.get(i).getStockStatusID()));
+                ZedAxisDataController.getInstance(context).updateEngineerInventory(corporate.getEngineerInventoryId(), quantity, Integer.parseInt(getEngineerStockUpdateList.get(i).getStockStatusID()));
             } else {
                 EngineerInventory engineerInventory = new EngineerInventory(getEngineerStockUpdateList.get(i).getPartID(), getEngineerStockUpdateList.get(i).getQuantity(), getEngineerStockUpdateList.get(i).getStockStatusID(), getEngineerStockUpdateList.get(i).getStockMode());
                 engineerInventoryList.add(engineerInventory);
@@ -270,7 +280,7 @@ public class AlarmService extends Service implements OnAsynTaskFinishedListener,
         }
         // New parts are written in one batch, and only when there are any.
         if (engineerInventoryList.size() > 0) {
-            ZedAxisDataController.getInstance(AlarmService.this).setEngineerInventory(engineerInventoryList);
+            ZedAxisDataController.getInstance(context).setEngineerInventory(engineerInventoryList);
         }
         for (int i = 0; i < getEngineerStockUpdateList.size(); i++) {
 
@@ -282,19 +292,19 @@ public class AlarmService extends Service implements OnAsynTaskFinishedListener,
 
                     // The third argument is always 1 here, because this branch only runs when the
                     // quantity is above zero.
-                    EngineerInventorySerial engineerInventorySerial = new EngineerInventorySerial(ZedAxisDataController.getInstance(AlarmService.this).getActualEnginnerInventoryId(getEngineerStockUpdateList.get(i).getPartID(), getEngineerStockUpdateList.get(i).getStockStatusID()), serialList.get(j), getEngineerStockUpdateList.get(i).getQuantity() > 0 ? 1 : 0, getEngineerStockUpdateList.get(i).getStockMode());
+                    EngineerInventorySerial engineerInventorySerial = new EngineerInventorySerial(ZedAxisDataController.getInstance(context).getActualEnginnerInventoryId(getEngineerStockUpdateList.get(i).getPartID(), getEngineerStockUpdateList.get(i).getStockStatusID()), serialList.get(j), getEngineerStockUpdateList.get(i).getQuantity() > 0 ? 1 : 0, getEngineerStockUpdateList.get(i).getStockMode());
 
                     engineerInventorySerialList.add(engineerInventorySerial);
 
                 }
                 // engineerInventorySerialList is never cleared, so each call here passes every
                 // serial gathered so far from earlier parts, not just those of part i.
-                ZedAxisDataController.getInstance(AlarmService.this).setEngineerInventorySerial(engineerInventorySerialList);
+                ZedAxisDataController.getInstance(context).setEngineerInventorySerial(engineerInventorySerialList);
 
 
             } else {
                 for (int j = 0; j < serialList.size(); j++) {
-                    ZedAxisDataController.getInstance(AlarmService.this).deleteSerial(serialList.get(j));
+                    ZedAxisDataController.getInstance(context).deleteSerial(serialList.get(j));
                 }
 
             }
