@@ -48,6 +48,7 @@ import sales.zed.android.zedsales.utils.ConstantUtils;
 import sales.zed.android.zedsales.utils.SecurePreferences;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
