@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.squareup.picasso.PicassoProvider;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -23,9 +25,16 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Scanner;
 import java.util.concurrent.Callable;
 
 import backend.BackendStandIn;
@@ -171,5 +180,35 @@ public abstract class AppTestSupport {
         click(login, R.id.btn_text_view_submit);
         waitFor("main screen", () -> shadowOf(activity).peekNextStartedActivity() != null);
         return next(activity, MainActivity.class);
+    }
+
+    /**
+     * The user logs in on another device and logs out there, which ends the user's sessions at
+     * the server: the key this device holds expires with them.
+     */
+    public void signOutElsewhere(String user, String password) {
+        JsonObject login = new JsonParser().parse(postElsewhere("Login", "", "{\"LoginDetail\":[{\"UserName\":\"" + user
+                + "\",\"Password\":\"" + password + "\",\"ClientKey\":\"" + ACCESS_KEY + "\",\"DeviceId\":\"other-device\"}]}"))
+                .getAsJsonObject();
+        postElsewhere("UserLogout/" + login.get("UserId").getAsInt(), login.get("AuthKey").getAsString(), "{}");
+    }
+
+    private String postElsewhere(String path, String authKey, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/api/" + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.setRequestProperty("AuthKey", authKey);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            assertEquals(200, c.getResponseCode());
+            try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
+                return in.useDelimiter("\\A").next();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

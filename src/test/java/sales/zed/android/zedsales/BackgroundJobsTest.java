@@ -87,8 +87,12 @@ public class BackgroundJobsTest extends AppTestSupport {
 
     @Test
     public void g3UploadWithAnExpiredKeyLogsInAgainAndStillDeliversTheVisit() {
-        MainActivity main = FieldJobsTest.submitVisit(feLogin(), "expired-key");
-        assertNotEquals("expired-key", prefs().getString(ConstantUtils.PREF_AUTH_KEY, ""));
+        String[] expired = new String[1];
+        MainActivity main = FieldJobsTest.submitVisit(feLogin(), () -> {
+            expired[0] = prefs().getString(ConstantUtils.PREF_AUTH_KEY, "");
+            signOutElsewhere(FieldJobsTest.FE_USER, FieldJobsTest.FE_PASSWORD);
+        });
+        assertNotEquals(expired[0], prefs().getString(ConstantUtils.PREF_AUTH_KEY, ""));
         ReportsFragment reports = open(main, 14, ReportsFragment.class);
         waitFor("the report", () -> "1".equals(text(reports.getView(), R.id.textnumberOf30DayAttendedCalls)));
     }

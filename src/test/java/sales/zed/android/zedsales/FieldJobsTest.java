@@ -369,8 +369,8 @@ public class FieldJobsTest extends AppTestSupport {
         return submitVisit(main, null);
     }
 
-    /** As submitVisit; a non-null authKey replaces the stored one before the upload runs. */
-    static MainActivity submitVisit(MainActivity main, String authKey) {
+    /** As submitVisit; a non-null step runs just before the upload does. */
+    static MainActivity submitVisit(MainActivity main, Runnable beforeUpload) {
         seedMasters();
         markPresent(main, open(main, 24, AttendanceFragment.class));
         ViewCallDetailsFragment details = openCall(main, openCalls(main), "JS-24001");
@@ -381,8 +381,8 @@ public class FieldJobsTest extends AppTestSupport {
         click(submit.getWindow().getDecorView(), R.id.btn_submit_call);
         Intent upload = shadowOf(submit).getNextStartedService();
         assertEquals(SubmitVisitDataService.class.getName(), upload.getComponent().getClassName());
-        if (authKey != null) {
-            prefs().putString(ConstantUtils.PREF_AUTH_KEY, authKey);
+        if (beforeUpload != null) {
+            beforeUpload.run();
         }
         Robolectric.buildService(SubmitVisitDataService.class, upload).create().startCommand(0, 1);
         ZedAxisDataController store = ZedAxisDataController.getInstance(main);

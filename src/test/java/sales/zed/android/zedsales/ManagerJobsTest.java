@@ -136,9 +136,9 @@ public class ManagerJobsTest extends AppTestSupport {
         open("Open Jobs");
         View local = find(LocalCityJobs.class).getView();
         pick(local, R.id.spinner_service_center, "Last 30 days");
-        waitFor("local counts", () -> "2".equals(text(local, R.id.tv_as)));
-        assertEquals("0", text(local, R.id.tv_ua));
-        assertEquals("0", text(local, R.id.tv_sp));
+        waitFor("local counts", () -> "2".equals(total(local, R.id.tv_as)));
+        assertEquals("0", total(local, R.id.tv_ua));
+        assertEquals("0", total(local, R.id.tv_sp));
         assertTrue(texts(local.findViewById(R.id.rv_local_city_job)).contains(BENGALURU));
     }
 
@@ -296,8 +296,8 @@ public class ManagerJobsTest extends AppTestSupport {
         open("Open Jobs");
         View out = find(OutCityJobs.class).getView();
         pick(out, R.id.spinner_rating, "Last 30 days");
-        waitFor("out-city counts", () -> "1".equals(text(out, R.id.tv_sp)));
-        assertEquals("0", text(out, R.id.tv_as));
+        waitFor("out-city counts", () -> "1".equals(total(out, R.id.tv_sp)));
+        assertEquals("0", total(out, R.id.tv_as));
         assertTrue(texts(out.findViewById(R.id.rv_local_city_job)).contains(MYSURU));
         assertFalse(texts(out.findViewById(R.id.rv_local_city_job)).contains(BENGALURU));
     }
@@ -464,6 +464,17 @@ public class ManagerJobsTest extends AppTestSupport {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** A total the screen shows below its list, whose rows reuse the total's id. */
+    private static String total(View screen, int id) {
+        ViewGroup root = (ViewGroup) screen;
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i).getId() == id) {
+                return ((TextView) root.getChildAt(i)).getText().toString();
+            }
+        }
+        throw new AssertionError("no total " + id);
     }
 
     /** The shown texts under the view, each followed by ";". */

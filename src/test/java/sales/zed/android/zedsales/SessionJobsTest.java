@@ -79,6 +79,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest extends AppTestSupport {
 
+    /** The client in data.json whose CheckVersion asks the app to check for a newer version. */
+    private static final String VERSION_CHECK_KEY = "ZEDSTORE";
+
     /** Spinner selections call the screen's listener with the selected view, as on a device. */
     @Before
     public void realSpinnerSelection() {
@@ -249,12 +252,14 @@ public class SessionJobsTest extends AppTestSupport {
         SecurePreferences secure = new SecurePreferences(main, ConstantUtils.preferenceName, true);
         waitFor("the first renewal", () -> AppPrefrence.getInstance().getToken()
                 .equals(secure.getString(ConstantUtils.PREF_AUTH_KEY, "")));
-        AppPrefrence.getInstance().setToken("expired");
+        waitFor("the master download to end", () -> !progressShowing(main));
+        String expiring = AppPrefrence.getInstance().getToken();
+        signOutElsewhere("sales1", "Sales@123");
 
         View form = openChangePassword(main);
         fillPasswords(form, "Sales@123", "Fresh@456", "Fresh@456");
         click(form, R.id.btn_text_view_submit);
-        waitFor("a fresh key", () -> !"expired".equals(AppPrefrence.getInstance().getToken()));
+        waitFor("a fresh key", () -> !expiring.equals(AppPrefrence.getInstance().getToken()));
         assertEquals("Sales@123", AppPrefrence.getInstance().getPasword());
 
         click(form, R.id.btn_text_view_submit);
@@ -280,11 +285,10 @@ public class SessionJobsTest extends AppTestSupport {
     public void unreachableStoreVersionCountsAsOutOfDate() {
         ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
         StartActivity activity = controller.get();
-        keyLogin(activity);
+        keyLogin(activity, VERSION_CHECK_KEY);
         assertNull(ShadowDialog.getLatestDialog());
 
         // the client's CheckVersion flag is read again on every resume
-        AppPrefrence.getInstance().setVersionCheck(1);
         controller.pause().resume();
         AlertDialog update = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(update.isShowing());
@@ -299,12 +303,13 @@ public class SessionJobsTest extends AppTestSupport {
     @Test
     public void noVersionCheckWhenTheFlagIsOffOrTheDeviceOffline() {
         ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
-        keyLogin(controller.get());
+        FragmentLogin login = keyLogin(controller.get());
         assertEquals(0, AppPrefrence.getInstance().getVersionCheck());
         controller.pause().resume();
         assertNull(ShadowDialog.getLatestDialog());
 
-        AppPrefrence.getInstance().setVersionCheck(1);
+        click(login.getView(), R.id.btn_text_change_key);
+        keyLogin(controller.get(), VERSION_CHECK_KEY);
         setOnline(false);
         controller.pause().resume();
         assertNull(ShadowDialog.getLatestDialog());
@@ -548,6 +553,18 @@ public class SessionJobsTest extends AppTestSupport {
         shadowOf(options).populateItems();
         options.performItemClick(options.getChildAt(position), position, position);
         idle();
+    }
+
+    /** Enters the access key on the key login screen shown last and returns the login screen that follows. */
+    private static FragmentLogin keyLogin(StartActivity activity, String key) {
+        View form = waitForFragment(activity, FragmentKeyLogin.class).getView();
+        type(form, R.id.edit_text_access_key, key);
+        click(form, R.id.btn_text_view_submit);
+        waitFor("the login screen", () -> {
+            List<Fragment> shown = activity.getSupportFragmentManager().getFragments();
+            return shown.get(shown.size() - 1) instanceof FragmentLogin;
+        });
+        return waitForFragment(activity, FragmentLogin.class);
     }
 
     /** Logs in on the login screen of a new start (the access key is kept) and returns the main screen. */

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.content.Context;
+import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.support.v4.app.Fragment;
@@ -22,12 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 import sales.zed.android.zedsales.NewFragment.FragmentAllReports;
 import sales.zed.android.zedsales.NewFragment.FragmentBranding;
+import sales.zed.android.zedsales.NewFragment.FragmentCheckIn;
 import sales.zed.android.zedsales.NewFragment.FragmentMyOrder;
 import sales.zed.android.zedsales.NewFragment.FragmentPhysicalStock;
 import sales.zed.android.zedsales.NewFragment.FragmentScheme;
@@ -36,6 +39,7 @@ import sales.zed.android.zedsales.NewFragment.PaymentFragment;
 import sales.zed.android.zedsales.fragment.FragmentClaimPriceDrop;
 import sales.zed.android.zedsales.fragment.FragmentGRNDetails;
 import sales.zed.android.zedsales.fragment.FragmentGRNSearch;
+import sales.zed.android.zedsales.fragment.FragmentMarkAttendance;
 import sales.zed.android.zedsales.fragment.FragmentMenu;
 import sales.zed.android.zedsales.fragment.FragmentMyReturnsInner;
 import sales.zed.android.zedsales.fragment.FragmentMysaleCurrent;
@@ -44,7 +48,6 @@ import sales.zed.android.zedsales.fragment.FragmentReportMyReturns;
 import sales.zed.android.zedsales.models.OffLineData;
 import sales.zed.android.zedsales.room.DaoAccess;
 import sales.zed.android.zedsales.room.MyDatabase;
-import sales.zed.android.zedsales.support.FlowOrganizer;
 import sales.zed.android.zedsales.utility.CommonMethods;
 
 import static org.junit.Assert.assertEquals;
@@ -220,7 +223,7 @@ public class TransactionJobsTest extends AppTestSupport {
         View stock = openStrip(main, "Physical Stock", FragmentPhysicalStock.class);
         RecyclerView list = stock.findViewById(R.id.recycler_physical_stock);
         waitFor("channel stock", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        assertNotNull(findText(stock, "Zed X1 Black"));
+        assertNotNull(listed(list, "Zed X1 Black"));
         click(stock, R.id.btn_update_physical_stock);
         waitFor("saved", () -> "Successfully Updated".equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -324,13 +327,27 @@ public class TransactionJobsTest extends AppTestSupport {
         return main;
     }
 
-    /** Leaves the app as a check-in at City Mobiles (retailer 201) does, then opens the visit strip entry. */
+    /** Checks in at City Mobiles (retailer 201) on the check-in screen (menu 15), then opens the visit strip entry. */
     private static <T extends Fragment> View openStrip(MainActivity main, String entry, Class<T> type) {
         menuReady(main);
-        main.getSharedPreferences("App_settings", Context.MODE_PRIVATE).edit().putInt("BaseEntityTypeID", 4)
-                .putInt("EntityTypeID", 4).putInt("EntityID", 201).putString("channelName", "City Mobiles")
-                .putBoolean("isCheckIn", true).apply();
-        FlowOrganizer.getInstance().add(new FragmentAllReports(), true);
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(12.9352);
+        here.setLongitude(77.6245);
+        ShadowLocationManager location = shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE));
+        location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        location.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
+        FragmentMenu.openPage(15 - 1); // the Check In tile hands its menu id - 1 to the menu
+        // the check-in tile asks for the day's attendance first
+        click(waitForFragment(main, FragmentMarkAttendance.class).getView(), R.id.iv_present);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        View checkIn = waitForChild(main, FragmentCheckIn.class).getView();
+        waitFor("channel types", () -> ((Spinner) checkIn.findViewById(R.id.spinner_channel_type)).getCount() > 1);
+        select(checkIn, R.id.spinner_channel_type, "Retailer");
+        click(checkIn, R.id.frame_channel_name);
+        View channels = latestDialog();
+        waitFor("City Mobiles listed", () -> findText(channels, "City Mobiles") != null);
+        tap(findText(channels, "City Mobiles"));
+        click(checkIn, R.id.check_in_btn);
         waitForFragment(main, FragmentAllReports.class);
         RecyclerView strip = main.findViewById(R.id.reports_main_recycler);
         waitFor("strip " + entry, () -> {
@@ -474,6 +491,15 @@ public class TransactionJobsTest extends AppTestSupport {
             }
         }
         return null;
+    }
+
+    /** The row text of the list, scrolled into view (the visit strip leaves room for about one row). */
+    private static View listed(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount() && findText(list, text) == null; i++) {
+            list.scrollToPosition(i);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        return findText(list, text);
     }
 
     private static View findView(View root, int id) {

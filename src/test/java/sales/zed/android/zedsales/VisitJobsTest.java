@@ -18,6 +18,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
@@ -114,22 +115,26 @@ public class VisitJobsTest extends AppTestSupport {
     // ------------------------------------------------------------------ A. attendance
 
     @Test
-    public void a1MarkPresentFromTheAttendanceMenu() throws Exception {
+    public void a1MarkPresentFromTheAttendanceMenu() {
         signIn("sales1", "Sales@123");
         markPresent();
         assertTrue(AppPrefrence.getInstance().isPresent());
-        assertTrue(post("GetAttendanceReport/1", "{}").contains("\"Present\":1"));
+        View page = shown(FragmentMarkAttendance.class).getView();
+        assertTrue(text(page, R.id.tv_time).startsWith(day(0, "yyyy-dd-MM")));
+        assertEquals("12.9352 77.6245", text(page, R.id.tv_location));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.view_close).getVisibility());
     }
 
     @Test
-    public void a1AbsentIsMarked() throws Exception {
+    public void a1AbsentIsMarked() {
         signIn("sales1", "Sales@123");
         open(24);
         click(shown(FragmentMarkAttendance.class).getView(), R.id.iv_absent);
         pressDialogButton(DialogInterface.BUTTON_POSITIVE);
         waitForToast("Absent Marked");
         assertFalse(AppPrefrence.getInstance().isPresent());
-        assertTrue(post("GetAttendanceReport/1", "{}").contains("\"Absent\":1"));
+        ImageView absent = shown(FragmentMarkAttendance.class).getView().findViewById(R.id.iv_absent);
+        assertEquals(R.drawable.user_absentt, shadowOf(absent.getDrawable()).getCreatedFromResId());
     }
 
     @Test
