@@ -97,11 +97,11 @@ public class BackendStandIn {
         Thread.currentThread().join();
     }
 
-    /** data.json from the classpath (beside this class), else from -Dzedsales.backendData or stubs/backend/. */
+    /** data.json from the classpath (beside this class), else from stubs/backend/. */
     static JsonObject loadData() throws IOException {
         InputStream in = BackendStandIn.class.getResourceAsStream("data.json");
         if (in == null) {
-            File f = new File(System.getProperty("zedsales.backendData", "stubs/backend/data.json"));
+            File f = new File("stubs/backend/data.json");
             if (!f.exists()) throw new IOException("data.json not on the classpath and not at " + f.getAbsolutePath());
             in = new FileInputStream(f);
         }

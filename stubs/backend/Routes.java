@@ -275,11 +275,10 @@ final class Routes {
         if (u == null) return Res.json(o("AuthKey", null, "Message", "Invalid Credentials"));
         JsonObject m = o("UserId", num(u, "UserId"), "AuthKey", issueToken(u, str(in, "DeviceId")));
         for (String k : new String[]{"BaseEntityTypeID", "EntityTypeID", "EntityId", "RoleTypeID", "RetailerID", "RetailerEntityTypeID",
-                "RetailerBaseEntityTypeID", "AppRoleTypeID", "RoleID"})
+                "RetailerBaseEntityTypeID", "AppRoleTypeID", "RoleID", "ShowStateAndCity"})
             m.addProperty(k, num(u, k));
         for (String k : new String[]{"UserName", "UserType", "IsOpeningStockEntered", "RetailerName", "UserDisplayName", "Latitude", "Longitude"})
             m.addProperty(k, str(u, k));
-        m.addProperty("ShowStateAndCity", 1);
         m.addProperty("LastLoginTime", u.has("_lastLogin") ? str(u, "_lastLogin") : now("dd MMM yyyy hh:mm a"));
         m.addProperty("ProfileImage", url(r, u.has("_image") ? str(u, "_image") : "profile-" + num(u, "UserId") + ".png"));
         String status = "0";
@@ -301,8 +300,11 @@ final class Routes {
 
     private Res ForgotPassword(Req r) {
         if (client(str(r.body, "ClientKey")) == null) return fail("Invalid access key");
-        for (JsonObject u : users) if (str(u, "UserName").equalsIgnoreCase(str(r.body, "UserName")))
+        for (JsonObject u : users) if (str(u, "UserName").equalsIgnoreCase(str(r.body, "UserName"))) {
+                // The text message is kept as sent, in the outbox.
+                keep("outbox", r, o("To", str(u, "MobileNo"), "Text", "Your password is " + str(u, "Password")));
                 return ok("Your password has been sent to your registered mobile number " + str(u, "MobileNo").replaceAll(".(?=.{4})", "*"));
+            }
         return fail("User not found");
     }
 
@@ -458,12 +460,11 @@ final class Routes {
         return Res.json(o("MerchandisingList", a));
     }
 
-    /** Body: [{"MerchandisingList":[{CategoryID, MerchandiseStatus, ImagePath, EntityID...}]}] (a JSON array). */
+    /** Body: {"MerchandisingList":[{CategoryID, MerchandiseStatus, ImagePath, EntityID...}]}. */
     private Res SaveMerchandisingData(Req r) {
-        JsonElement e = lenient(new String(r.raw, StandardCharsets.UTF_8));
-        if (e != null && e.isJsonPrimitive()) e = lenient(e.getAsString());
-        if (e != null && e.isJsonArray()) for (JsonElement x : e.getAsJsonArray())
-                if (x.isJsonObject()) for (JsonObject m : list(x.getAsJsonObject(), "MerchandisingList")) keep("merchandising", r, copy(m));
+        List<JsonObject> rows = list(r.body, "MerchandisingList");
+        if (rows.isEmpty()) return Res.error(400, "The branding list is empty", null);
+        for (JsonObject m : rows) keep("merchandising", r, copy(m));
         return Res.json(new JsonObject());
     }
 
@@ -560,7 +561,6 @@ final class Routes {
             for (String s : ser) addSerial(row, s);
             if (ser.isEmpty()) row.addProperty("Quantity", num(row, "Quantity") + num(it, "SkuQuantity"));
         }
-        keep("openingstock", r, copy(r.body));
         r.user.addProperty("IsOpeningStockEntered", "1");
         return ok("Opening stock saved");
     }
@@ -608,7 +608,6 @@ final class Routes {
                 if (num(s, "IsAdded") == 1 && owner == null) addSerial(row, str(s, "SerialNo"));
             }
         }
-        keep("physicalstock", r, copy(r.body));
         return Res.json(new JsonObject());
     }
 
@@ -762,14 +761,27 @@ final class Routes {
             for (JsonElement e : s.getAsJsonArray("Serials")) serials.add(o("Serial1", e.getAsString()));
             a.add(o("Model", modelName(num(s, "SkuId")), "SkuName", str(k, "SkuName"), "Quantity", String.valueOf(num(s, "Quantity")), "CurrentStockSerialList", serials));
         }
-        return Res.json(o("status", 0, "message", "The report has been mailed to " + str(r.user, "Email"), "CurrentStockSkuList", a));
+        return report(r, "CurrentStockSkuList", a);
+    }
+
+    /**
+     * A report asked for by mail (PreviewType "Export Detail On Mail"): the mail is kept as sent, in
+     * the outbox, and the reply (read as status/message) says so; any other report gets its rows.
+     */
+    private Res report(Req r, String key, JsonArray rows) {
+        JsonObject reply = o(key, rows);
+        if (!str(r.body, "PreviewType").contains("Mail")) return Res.json(reply);
+        keep("outbox", r, o("To", str(r.user, "Email"), "Text", GSON.toJson(rows)));
+        reply.addProperty("status", 0);
+        reply.addProperty("message", "The report has been mailed to " + str(r.user, "Email"));
+        return Res.json(reply);
     }
 
     private Res GetSalesOrderDetail(Req r) { return modelReport(r, "PreviousOrderList", lines(r, "order")); }
     private Res GetPreviousSale(Req r) { return modelReport(r, "PreviousSaleList", lines(r, "sale")); }
     private Res GetPreviousGrn(Req r) { return modelReport(r, "PreviousGrnList", lines(r, "grn")); }
 
-    /** Quantity per model for the report screens; the MailTo variants read status/message from the same reply. */
+    /** Quantity per model for the report screens (mailed on request, see report). */
     private Res modelReport(Req r, String key, List<JsonObject> lines) {
         int brand = num(r.body, "BrandId"), model = num(r.body, "ModelId"), status = num(r.body, "Status");
         boolean own = key.equals("PreviousOrderList");
@@ -784,7 +796,7 @@ final class Routes {
         }
         JsonArray a = new JsonArray();
         for (Map.Entry<String, Integer> e : qty.entrySet()) a.add(o("Model", e.getKey(), "Quantity", String.valueOf(e.getValue())));
-        return Res.json(o("status", 0, "message", "The report has been mailed to " + str(r.user, "Email"), key, a));
+        return report(r, key, a);
     }
 
     /** Sales of an entity: its own sales plus the orders placed for it. */
@@ -805,6 +817,9 @@ final class Routes {
         Map<Integer, JsonObject> bySku = new LinkedHashMap<>();
         int totalQty = 0;
         double totalValue = 0;
+        // One total per month with its Duration (FragmentThreeMonthsSaleReport reads three).
+        JsonArray totals = new JsonArray();
+        for (String m : months) totals.add(o("Duration", dayAs(m + "-01", "MMM yyyy"), "TotalQuantity", 0, "TotalAmount", "0.00"));
         for (JsonObject x : entitySales(r, entity, months.get(0) + "-01", "")) {
             int skuId = num(x, "SkuId");
             JsonObject k = sku(skuId);
@@ -821,11 +836,14 @@ final class Routes {
             JsonObject v = row.getAsJsonArray("ValueWithMonth").get(mi).getAsJsonObject();
             q.addProperty("Quantity", num(q, "Quantity") + num(x, "Quantity"));
             v.addProperty("Value", money(dbl(v, "Value") + dbl(x, "Value")));
+            JsonObject t = totals.get(mi).getAsJsonObject();
+            t.addProperty("TotalQuantity", num(t, "TotalQuantity") + num(x, "Quantity"));
+            t.addProperty("TotalAmount", money(dbl(t, "TotalAmount") + dbl(x, "Value")));
             totalQty += num(x, "Quantity");
             totalValue += dbl(x, "Value");
         }
         return Res.json(o("MonthSaleDetailList", new ArrayList<>(bySku.values()), "TotalQuantity", totalQty, "TotalAmount", money(totalValue),
-                "TotalQtyValue", Collections.singletonList(o("TotalQuantity", totalQty, "TotalAmount", money(totalValue)))));
+                "TotalQtyValue", totals));
     }
 
     /** Purchase (GRNs and orders for the entity), sale (its sales) and inventory (stock now) per SKU. */
@@ -914,6 +932,8 @@ final class Routes {
             a.add(o("Narration", "Payment received on " + str(p, "_day"), "Amount", money(-dbl(p, "PaymentAmount"))));
             total -= dbl(p, "PaymentAmount");
         }
+        // The date the figures are as on, MM/dd/yyyy: the report reads it with Date.parse.
+        for (JsonElement x : a) x.getAsJsonObject().addProperty("OutstandingDate", dayAs(today(), "MM/dd/yyyy"));
         return Res.json(o("OutstandingAmountList", a, "TotalAmount", money(total)));
     }
 
@@ -1636,7 +1656,8 @@ final class Routes {
         JsonArray a = new JsonArray();
         for (JsonObject l : keptBy("leave", Collections.singletonList(num(u, "UserId")))) {
             JsonObject lt = row("leaveTypes", "LeaveTypeID", num(l, "LeaveTypeID"));
-            a.add(o("LeaveID", num(l, "_id"), "LeaveFromDate", dayAs(str(l, "_from"), "dd/MM/yyyy"), "LeaveToDate", dayAs(str(l, "_to"), "dd/MM/yyyy"),
+            // Dates as MM/dd/yyyy: the leave lists read them with Date.parse (CommonMethods.parseDagdgteToddMMyyyy).
+            a.add(o("LeaveID", num(l, "_id"), "LeaveFromDate", dayAs(str(l, "_from"), "MM/dd/yyyy"), "LeaveToDate", dayAs(str(l, "_to"), "MM/dd/yyyy"),
                     "LeaveTypeName", str(lt, "LeaveTypeName"), "LeaveRemark", str(l, "Remarks"), "LeaveApprovalStatus", statusName(num(l, "ApprovalStatus") == 2 ? 3 : num(l, "ApprovalStatus")),
                     "ApprovalStatus", num(l, "ApprovalStatus"), "ApprovalRemark", str(l, "ApprovalRemark"), "LeaveForEntityName", str(u, "UserDisplayName"),
                     "LeaveForEntity", num(u, "EntityId"), "LeaveTypeNameWithCode", str(lt, "LeaveTypeNameWithCode"),
@@ -1761,7 +1782,6 @@ final class Routes {
             byte[] bytes = java.util.Arrays.copyOfRange(r.raw, start + 4, end > start ? end : r.raw.length);
             files.put(name, bytes);
         }
-        keep("image", r, o("Name", name, "ImageType", r.argInt(1), "Size", files.containsKey(name) ? files.get(name).length : 0));
         return Res.json(new JsonObject());
     }
 
@@ -1801,7 +1821,7 @@ final class Routes {
         for (JsonObject j : jobsFor(r, num(r.body, "AssignedEntityID"))) {
             if (!isOpen(j) || (!no.isEmpty() && !str(j, "JobSheetNo").contains(no)) || (status > 0 && num(j, "JobSheetStatusID") != status)) continue;
             a.add(o("CompanyDisplayName", str(j, "CompanyDisplayName"), "Row", ++n, "JobsheetID", num(j, "JobsheetID"), "JobSheetNo", str(j, "JobSheetNo"),
-                    "ModelName", str(j, "ModelName"), "JobWarranty", str(j, "Warranty"), "BrandCategoryMasterID", 1, "WorkingEntityID", num(j, "ServiceCenterID"),
+                    "ModelName", str(j, "ModelName"), "JobWarranty", str(j, "Warranty"), "BrandCategoryMasterID", num(jobSku(j), "ProductCategoryId"), "WorkingEntityID", num(j, "ServiceCenterID"),
                     "CustomerID", num(j, "CustomerId"), "JobSheetTypeDesc", str(j, "JobSheetTypeDesc"), "CustomerProductCode", str(j, "SerialNumber"),
                     "AssignedEntityID", num(j, "ServiceCenterID"), "JobsheetCustomerAddress", str(j, "Address"), "CustomerFullName", str(j, "CustomerName"),
                     "CustomerCode", "C" + num(j, "CustomerId"), "CompanyName", str(j, "CompanyDisplayName"), "CustomerDetailId", num(j, "CustomerId"),
@@ -1819,7 +1839,6 @@ final class Routes {
                     j.addProperty("JobSheetStatusID", 1);
                     j.addProperty("EngineerUserId", 0);
                 }
-        keep("jobtransfer", r, copy(r.body));
         return Res.json(new JsonObject());
     }
 
@@ -1999,8 +2018,8 @@ final class Routes {
                 a.add(o("FinalApprovalStatus", num(l, "Approved"), "SalesOrderID", num(so, "SalesOrderID"), "SOFromID", num(so, "ServiceCenterID"),
                         "SODate", dayAs(str(so, "SODate"), ASI_DATE), "SONumber", str(so, "SONumber"), "SalesOrderTypeMasterID", num(so, "SalesOrderTypeMasterID"),
                         "SalesOrderDetailID", num(l, "SalesOrderDetailID"), "OrderType", str(so, "OrderType"), "StockModeMasterID", num(l, "StockModeMasterID"),
-                        "SKUName", str(l, "SKUName"), "PartID", num(l, "PartID"), "OrderQty", num(l, "OrderQty"), "GoodQty", num(l, "OrderQty"),
-                        "DefQty", 0, "Approved", num(l, "Approved"), "TransactionApprovalID", num(so, "SalesOrderID")));
+                        "SKUName", str(l, "SKUName"), "PartID", num(l, "PartID"), "OrderQty", num(l, "OrderQty"), "GoodQty", num(l, "OrderQty") - num(l, "DefQty"),
+                        "DefQty", num(l, "DefQty"), "Approved", num(l, "Approved"), "TransactionApprovalID", num(so, "SalesOrderID")));
             }
         }
         return Res.json(o("SalesOrderDetailList", a));
@@ -2078,6 +2097,12 @@ final class Routes {
         return Res.json(o("TravelClaimApprovalDetailList", a));
     }
 
+    /** The SKU of a job's product (its ProductSapCode). */
+    private JsonObject jobSku(JsonObject j) {
+        JsonObject k = skuByCode(str(j, "ProductSapCode"));
+        return k != null ? k : new JsonObject();
+    }
+
     private JsonObject jobByNo(String no) {
         for (JsonObject j : jobs) if (str(j, "JobSheetNo").equals(no)) return j;
         return new JsonObject();
@@ -2088,7 +2113,8 @@ final class Routes {
             JsonObject c = byId("claim", num(d, "TravelClaimDetailId"));
             if (c == null) continue;
             c.addProperty("_status", num(d, "ApprovedStatus"));
-            c.addProperty("_approvedAmount", dbl(d, "ApprovedAmount"));
+            // For private travel the app sends no amount ("0"): the approved km at the claim's rate.
+            c.addProperty("_approvedAmount", str(c, "_transportType").equals("Private") ? dbl(d, "ApprovedDistance") * dbl(c, "_rate") : dbl(d, "ApprovedAmount"));
             c.addProperty("_approvedDistance", str(d, "ApprovedDistance"));
             c.addProperty("_remarks", str(d, "Remarks"));
         }
@@ -2140,7 +2166,10 @@ final class Routes {
             k.addProperty("_uid", num(r.user, "UserId"));
             k.addProperty("_status", 0);
             k.addProperty("_transportType", str(rate, "TransportTypeName"));
-            k.addProperty("_amount", dbl(c, "Fare") > 0 ? dbl(c, "Fare") : dbl(c, "Distance") * dbl(rate, "TravelRateAmount"));
+            // Private (own vehicle) travel is paid by the km at the rate; public travel by its fare.
+            k.addProperty("_rate", dbl(rate, "TravelRateAmount"));
+            boolean own = str(rate, "TransportTypeName").equals("Private");
+            k.addProperty("_amount", !own && dbl(c, "Fare") > 0 ? dbl(c, "Fare") : dbl(c, "Distance") * dbl(rate, "TravelRateAmount"));
             for (JsonObject v : keptBy("visit", Collections.singletonList(num(r.user, "UserId"))))
                 if (str(v, "JobSheetNo").equals(str(c, "JobSheetNo")) && str(v, "VisitDate").equals(day(str(c, "VisitDate")))) v.addProperty("_claimed", true);
         }
@@ -2166,14 +2195,14 @@ final class Routes {
                     "warrantyStatus", str(j, "Warranty"), "problemDesc", str(j, "ProblemDesc"), "targetCloseDate", ago(-2),
                     "ResponseCodeIssue", "", "CityClassification", str(j, "CityClassification"), "PaperRollQty", "0");
             String[] name = str(j, "CustomerName").split(" ", 2);
-            JsonObject customer = o("customerId", str(j, "CustomerId"), "customerCode", "C" + num(j, "CustomerId"), "customerType", "Individual",
+            JsonObject customer = o("customerId", str(j, "CustomerId"), "customerCode", "C" + num(j, "CustomerId"), "customerType", str(j, "CustomerType"),
                     "firstName", name[0], "middleName", "", "lastName", name.length > 1 ? name[1] : "", "companyName", "", "stateId", str(j, "StateID"),
                     "cityId", str(j, "CityID"), "localityId", "0", "stateName", str(row("states", "StateID", num(j, "StateID")), "StateName"),
                     "cityName", cityName(num(j, "CityID")), "localityName", "", "fullAddress", str(j, "Address") + ", " + cityName(num(j, "CityID")),
                     "address1", str(j, "Address"), "address2", "", "address3", "", "pincode", str(j, "Pincode"), "mobileNo", str(j, "ContactNo"),
-                    "altMobileNo", "", "phoneNo", "", "altPhoneNo", "", "emailAddress", "", "countryId", "1", "customerCategory", "Retail",
+                    "altMobileNo", "", "phoneNo", "", "altPhoneNo", "", "emailAddress", "", "countryId", "1", "customerCategory", str(j, "CustomerCategory"),
                     "isEditable", "1", "lat", str(j, "Lat"), "long", str(j, "Long"));
-            JsonObject product = o("customerProductId", str(j, "CustomerId"), "customerProductCode", str(j, "SerialNumber"), "productId", "1",
+            JsonObject product = o("customerProductId", str(j, "CustomerId"), "customerProductCode", str(j, "SerialNumber"), "productId", String.valueOf(num(jobSku(j), "ProductId")),
                     "modelName", str(j, "ModelName"), "modelCode", str(j, "ProductSapCode"), "productOtherName", str(j, "ProductName"),
                     "invoiceNo", "", "purchaseDate", "", "purchaseFrom", "", "serialNumber", str(j, "SerialNumber"), "warrantyValidUpto", "",
                     "amcNumber", "", "amcType", "", "amcStartDate", "", "amcEndDate", "", "amcRemarks", "", "isEditable", "1");
@@ -2247,8 +2276,9 @@ final class Routes {
         return a.size() == 0 ? noContent() : Res.json(a);
     }
 
+    /** The device must be the one the login stored; another one gets 400 (the field app then logs in again). */
     private Res validateDevice(Req r) {
-        keep("device", r, copy(r.body));
+        if (!str(r.user, "_device").equals(str(r.body, "deviceId"))) return Res.error(400, "This device is not the one logged in", null);
         return Res.json(new JsonObject());
     }
 

@@ -9,6 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import sales.zed.android.zedsales.NewFragment.FragmentAddFeedback;
@@ -124,7 +126,7 @@ public class InfoJobsTest extends AppTestSupport {
         assertEquals(1, count(v.findViewById(R.id.view_feedback_recycler)));
     }
 
-    /** C7: an applied leave is accepted and shows among the user's leaves. */
+    /** C7: an applied leave is accepted and shows among the user's leaves, with its dates. */
     @Test
     public void appliedLeaveShowsAmongMyLeaves() {
         MainActivity main = menu("sales1", "Sales@123");
@@ -137,6 +139,9 @@ public class InfoJobsTest extends AppTestSupport {
         open(main, "Leave", FragmentAddLeave.class);
         View mine = waitForScreen(main, FragmentLeaveDetails.class).getView();
         waitFor("the leave", () -> count(mine.findViewById(R.id.recycler_applied_leave)) == 1);
+        DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd-MM-yyyy");
+        waitForText(mine.findViewById(R.id.recycler_applied_leave),
+                LocalDate.now().plusDays(1).format(shown) + " to " + LocalDate.now().plusDays(2).format(shown));
     }
 
     /** C8: marketing categories lead to their documents, and a document opens in the viewer. */

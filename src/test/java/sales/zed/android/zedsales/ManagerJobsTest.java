@@ -61,10 +61,10 @@ public class ManagerJobsTest extends AppTestSupport {
 
     // ------------------------------------------------------------------ one test per job
 
-    /** M1: approve an engineer's claim; the claim summary then counts it as approved. */
+    /** M1: approve an engineer's two-wheeler claim in full; the claim summary then counts it as approved. */
     @Test
     public void travelClaimIsApprovedFromTheEngineersClaims() throws Exception {
-        engineerClaims("Bus", "150");
+        engineerClaims("Two wheeler", "0");
         open("Travel Claim");
         View approval = search(find(TravelClaimApproval.class), BENGALURU, "Last 30 days");
         View claim = row(approval, R.id.travel_claim_report, "Imran Shaikh");

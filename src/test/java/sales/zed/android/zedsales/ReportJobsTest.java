@@ -24,8 +24,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Call;
 import sales.zed.android.zedsales.Database.DatabaseHelper;
@@ -46,7 +50,6 @@ import sales.zed.android.zedsales.fragment.FragmentReportMyCurrentStock;
 import sales.zed.android.zedsales.fragment.FragmentReportMyPurchase;
 import sales.zed.android.zedsales.fragment.FragmentReportMySaleViewpr;
 import sales.zed.android.zedsales.room.MyDatabase;
-import sales.zed.android.zedsales.utility.CommonMethods;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -130,14 +133,17 @@ public class ReportJobsTest extends AppTestSupport {
         waitForText(v.findViewById(R.id.view_psi_recycler), "ZX1-BLK");
     }
 
-    /** R6: a retailer's last three months' sale comes up at once with this month's sale. */
+    /** R6: a retailer's last three months' sale comes up at once with this month's sale, under the three months' headings and totals. */
     @Test
     public void threeMonthSaleShowsThisMonthsSale() {
         MainActivity main = menu("retailer1", "Retailer@123");
         seed(api().saveSale(3, "{\"InvoiceNumber\":\"S-2\",\"SkuList\":[{\"SkuId\":4,\"SkuQuantity\":5}]}"));
         View v = openReport(main, "Last 3 Months Sale", FragmentThreeMonthsSaleReport.class).getView();
         waitForText(v, "NC20-WHT");
-        assertTrue(texts(v).contains("5"));
+        DateTimeFormatter month = DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH);
+        assertEquals(YearMonth.now().minusMonths(2).format(month), ((TextView) v.findViewById(R.id.tv_month_one)).getText().toString());
+        assertEquals(YearMonth.now().format(month), ((TextView) v.findViewById(R.id.tv_month_three)).getText().toString());
+        assertEquals("5", ((TextView) v.findViewById(R.id.tv_total_month3)).getText().toString());
     }
 
     /** R7: the scheme tile shows the schemes the retailer is enrolled in. */
@@ -149,7 +155,7 @@ public class ReportJobsTest extends AppTestSupport {
         waitForText(v.findViewById(R.id.view_scheme_recycler), "5+ units");
     }
 
-    /** R8: the outstanding report of a chosen channel lists its invoices and the total. */
+    /** R8: the outstanding report of a chosen channel lists its invoices and the total, as on today. */
     @Test
     public void outstandingReportListsTheChannelsInvoices() {
         MainActivity main = menu("sales1", "Sales@123");
@@ -159,6 +165,7 @@ public class ReportJobsTest extends AppTestSupport {
         click(v, R.id.btn_generate_report);
         waitForText(v, "INV-7001");
         assertTrue(((TextView) v.findViewById(R.id.tv_total_outstanding)).getText().toString().startsWith("31,500"));
+        assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), ((TextView) v.findViewById(R.id.outstand_date_tv)).getText().toString());
     }
 
     /** R9: the day summary shows today's orders of the user. */
@@ -193,13 +200,12 @@ public class ReportJobsTest extends AppTestSupport {
         waitForText(v.findViewById(R.id.target_achievement_recycler), "Smartphone volume");
     }
 
-    /** R12: the current stock report (menu 512) lists the stock of the user's entity. */
+    /** R12: the current stock tile (menu 512) lists the stock of the user's entity. */
     @Test
     public void currentStockReportListsTheStock() {
         MainActivity main = menu("retailer1", "Retailer@123");
         waitForMasters(main);
-        CommonMethods.menuSwitch(511);
-        View v = waitForScreen(main, FragmentReportMyCurrentStock.class).getView();
+        View v = open(main, "Current Stock", FragmentReportMyCurrentStock.class).getView();
         click(v, R.id.relative_currentstock_datatype);
         choose("Data");
         click(v, R.id.btn_currentstock_process);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.support.v7.app.AlertDialog;
 import android.content.Context;
 import android.location.LocationManager;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,10 +44,10 @@ import sales.zed.android.zedsales.fragment.FragmentMysaleCurrent;
 import sales.zed.android.zedsales.fragment.FragmentOpeningStock;
 import sales.zed.android.zedsales.fragment.FragmentReportMyReturns;
 import sales.zed.android.zedsales.models.OffLineData;
+import sales.zed.android.zedsales.models.ViewPaymentModel;
 import sales.zed.android.zedsales.room.DaoAccess;
 import sales.zed.android.zedsales.room.MyDatabase;
 import sales.zed.android.zedsales.support.FlowOrganizer;
-import sales.zed.android.zedsales.utility.CommonMethods;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -163,8 +165,7 @@ public class TransactionJobsTest extends AppTestSupport {
 
     @Test
     public void t3ReturnsLeadToThePreviousReturnsReport() {
-        MainActivity main = menuReady(login("sales1", "Sales@123"));
-        CommonMethods.menuSwitch(3);
+        MainActivity main = openTile(login("retailer1", "Retailer@123"), "My Returns");
         View returns = waitForFragment(main, FragmentMyReturnsInner.class).getView();
         click(returns, R.id.txt_main_previous_returns);
         assertNotNull(waitForFragment(main, FragmentReportMyReturns.class));
@@ -172,8 +173,7 @@ public class TransactionJobsTest extends AppTestSupport {
 
     @Test
     public void t4ClaimPriceDropShowsItsForm() {
-        MainActivity main = menuReady(login("sales1", "Sales@123"));
-        CommonMethods.menuSwitch(8);
+        MainActivity main = openTile(login("dist1", "Dist@123"), "Claim Price Drop");
         assertNotNull(waitForFragment(main, FragmentClaimPriceDrop.class).getView());
     }
 
@@ -248,12 +248,14 @@ public class TransactionJobsTest extends AppTestSupport {
         MainActivity main = login("sales1", "Sales@123");
         waitFor("payment masters", () -> dao(main).fetchPaymentModes().size() == 3 && dao(main).fetchMappedSalesChannel().size() > 0);
         View pay = openStrip(main, "Payment", PaymentFragment.class);
-        select(pay, R.id.pay_type_spinner, "Bank transfer");
+        select(pay, R.id.pay_type_spinner, "Online");
         select(pay, R.id.pay_to_entity, "Metro Distributors");
         type(pay, R.id.tv_amount, "2500");
         click(pay, R.id.btn_submit);
         waitFor("recorded", () -> "Your Payment Recorded Successfully !!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", text(pay, R.id.tv_amount));
+        ViewPaymentModel paid = ReportJobsTest.seed(ReportJobsTest.api().viewPaymentDetail(1, "{}"));
+        assertEquals("Online", paid.getPaymentSearchList().get(0).getPaymentModeName());
     }
 
     @Test
@@ -263,7 +265,7 @@ public class TransactionJobsTest extends AppTestSupport {
         View pay = openStrip(main, "Payment", PaymentFragment.class);
         click(pay, R.id.btn_submit);
         assertEquals("Please Select Payment Mode", ShadowToast.getTextOfLatestToast());
-        select(pay, R.id.pay_type_spinner, "Bank transfer");
+        select(pay, R.id.pay_type_spinner, "Online");
         click(pay, R.id.btn_submit);
         assertEquals("Please Select SaleChannel", ShadowToast.getTextOfLatestToast());
         select(pay, R.id.pay_to_entity, "Metro Distributors");
@@ -300,12 +302,19 @@ public class TransactionJobsTest extends AppTestSupport {
 
     @Test
     public void t10BrandingChecklistIsSaved() {
-        MainActivity main = menuReady(login("sales1", "Sales@123"));
-        CommonMethods.menuSwitch(25);
+        MainActivity main = openTile(login("retailer1", "Retailer@123"), "Branding");
         View branding = waitForFragment(main, FragmentBranding.class).getView();
         waitFor("checklist", () -> findText(branding, "Counter display") != null);
+        View row = rowOf(findText(branding, "Counter display"));
+        click(row, R.id.radio_button_yes);
+        click(row, R.id.iv_banding_image);
+        ShadowActivity.IntentForResult camera = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)));
         click(branding, R.id.btn_branding_submit);
         waitFor("saved", () -> "Saved Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        // Listed back as saved: the photographed category shows its stored photo instead of the yes/no choice.
+        waitFor("listed back", () -> rowOf(findText(branding, "Counter display")).findViewById(R.id.radio_group).getVisibility() == View.GONE);
     }
 
     // ------------------------------------------------------------------ steps
@@ -474,6 +483,15 @@ public class TransactionJobsTest extends AppTestSupport {
             }
         }
         return null;
+    }
+
+    /** The list row (RecyclerView child) that holds the view. */
+    private static View rowOf(View view) {
+        View v = view;
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 
     private static View findView(View root, int id) {

@@ -422,6 +422,7 @@ public class VisitJobsTest extends AppTestSupport {
     @Test
     public void b9ManagerApprovesALeave() throws Exception {
         View row = pendingLeaveOfRavi();
+        assertEquals(day(2, "dd-MM-yyyy") + " to " + day(2, "dd-MM-yyyy"), text(row, R.id.tv_leave_days));
         click(row, R.id.btn_accept);
         waitForToast("Success");
         assertTrue(post("GetLeaves/1", "{}").contains("\"ApprovalStatus\":1"));
