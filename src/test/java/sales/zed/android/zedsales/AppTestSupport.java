@@ -23,9 +23,13 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.Random;
 import java.util.concurrent.Callable;
 
 import backend.BackendStandIn;
@@ -39,7 +43,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Shared by the tests: starts the backend stand-in on loopback and points the app at it, clears
+ * Shared by the tests: starts the backend stand-in on loopback at the app's address, clears
  * the app's singletons (Robolectric keeps static state from one test to the next), and runs the
  * main looper while the app waits for the network.
  */
@@ -47,6 +51,34 @@ public abstract class AppTestSupport {
     public static final String ACCESS_KEY = "ZEDDEMO";
 
     protected BackendStandIn server;
+
+    /**
+     * The stand-in's port, chosen once for the run: the app reads its server's address from the
+     * zedsales.baseUrl property once, when ApiClient loads, so the property is set before that.
+     */
+    private static final int PORT;
+
+    static {
+        if (System.getProperty("zedsales.baseUrl") == null) {
+            System.setProperty("zedsales.baseUrl", "http://127.0.0.1:" + freePort());
+        }
+        String url = System.getProperty("zedsales.baseUrl");
+        PORT = Integer.parseInt(url.substring(url.lastIndexOf(':') + 1));
+    }
+
+    /**
+     * A free port in 20000-29999, below the range the system hands out to connections on its own
+     * (32768 and up), so that no connection takes it while the stand-in is down between two tests.
+     */
+    private static int freePort() {
+        for (int port = 20000 + new Random().nextInt(10000); ; port = 20000 + (port - 19999) % 10000) {
+            try (ServerSocket free = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"))) {
+                return port;
+            } catch (IOException taken) {
+                // the next one
+            }
+        }
+    }
 
     @Before
     public void startServer() throws Exception {
@@ -59,8 +91,7 @@ public abstract class AppTestSupport {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE);
-        server = BackendStandIn.start(0);
-        ApiClient.BASE_URL = server.baseUrl();
+        server = BackendStandIn.start(PORT);
     }
 
     @After

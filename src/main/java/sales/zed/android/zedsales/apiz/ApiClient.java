@@ -13,9 +13,9 @@ import sales.zed.android.zedsales.support.AppPrefrence;
 /**
  * Builds the Retrofit clients for ApiInterface.
  * <p>
- * BASE_URL is the server the app starts from. It is a setting: the system property
- * "zedsales.baseUrl" when given, otherwise the loopback default. It has no trailing slash, since
- * WebServicesUrl appends paths that start with "/"; tests may also assign it.
+ * BASE_URL is the server the app starts from. It is a setting, read once when the class loads: the
+ * system property "zedsales.baseUrl" when given, otherwise the loopback default. It has no trailing
+ * slash, since WebServicesUrl appends paths that start with "/".
  * <ul>
  * <li>getLoginClient: BASE_URL, sending the access key typed on the key login screen
  * (AppPrefrence access token) in the "ClientKey" header; it serves GetClientDetails.</li>
@@ -33,7 +33,7 @@ import sales.zed.android.zedsales.support.AppPrefrence;
  */
 public class ApiClient {
 
-    public static String BASE_URL = System.getProperty("zedsales.baseUrl", "http://127.0.0.1:8080");
+    public static final String BASE_URL = System.getProperty("zedsales.baseUrl", "http://127.0.0.1:8080");
 
     private static final String HEADER_ACCESS_KEY = "ClientKey";
     private static final String HEADER_AUTH_KEY = "AuthKey";
