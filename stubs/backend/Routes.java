@@ -2290,12 +2290,19 @@ final class Routes {
         return Res.json(new JsonObject());
     }
 
+    /** Stock issued to the engineer after fromdate (the lastUpdatedOn of the app's previous stock reply); 204 when none was. */
     private Res engineerstockupdate(Req r) {
+        JsonArray a = engineerStockRows(r, r.query.getOrDefault("fromdate", ""));
+        return a.size() == 0 ? noContent() : Res.json(o("engineerStockUpdateList", a, "lastUpdatedOn", now("yyyy-MM-dd HH:mm:ss")));
+    }
+
+    /** The engineer's stock rows issued after the given time, or all of them for null. */
+    private JsonArray engineerStockRows(Req r, String from) {
         JsonArray a = new JsonArray();
-        for (JsonObject p : partStock) if (num(p, "EntityID") == num(r.user, "EntityId"))
+        for (JsonObject p : partStock) if (num(p, "EntityID") == num(r.user, "EntityId") && (from == null || str(p, "lastUpdatedOn").compareTo(from) > 0))
                 a.add(o("partID", num(p, "PartID"), "quantity", num(p, "Quantity"), "serial", p.get("Serial"), "stockMode", num(p, "StockMode"),
                         "stockStatusID", str(p, "StockStatusID")));
-        return a.size() == 0 ? noContent() : Res.json(o("engineerStockUpdateList", a, "lastUpdatedOn", now("yyyy-MM-dd HH:mm:ss")));
+        return a;
     }
 
     /** Submitted visits: kept for travel claims, parts used come off the engineer's stock, outcome 1 closes the job. */
@@ -2365,10 +2372,7 @@ final class Routes {
 
     /** The engineer's whole stock, in the rows engineerstockupdate sends. */
     private Res engineerstock(Req r) {
-        JsonArray a = new JsonArray();
-        for (JsonObject p : partStock) if (num(p, "EntityID") == num(r.user, "EntityId"))
-                a.add(o("partID", num(p, "PartID"), "quantity", num(p, "Quantity"), "serial", p.get("Serial"), "stockMode", num(p, "StockMode"),
-                        "stockStatusID", str(p, "StockStatusID")));
+        JsonArray a = engineerStockRows(r, null);
         return a.size() == 0 ? noContent() : Res.json(o("engineerStock", a, "lastUpdatedOn", now("yyyy-MM-dd HH:mm:ss")));
     }
 

@@ -423,15 +423,9 @@ public class FieldJobsTest extends AppTestSupport {
         return submitVisit(main, null);
     }
 
-<<<<<<< HEAD
-    /** As submitVisit; a non-null authKey replaces the stored one before the upload runs. */
-    static MainActivity submitVisit(MainActivity main, String authKey) {
-        syncNow(main);
-=======
     /** As submitVisit; a non-null step runs just before the upload does. */
     static MainActivity submitVisit(MainActivity main, Runnable beforeUpload) {
-        seedMasters();
->>>>>>> i20
+        syncNow(main);
         markPresent(main, open(main, 24, AttendanceFragment.class));
         ViewCallDetailsFragment details = openCall(main, openCalls(main), "JS-24001");
         click(details.getView(), R.id.checkInIcon);
