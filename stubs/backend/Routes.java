@@ -267,7 +267,7 @@ final class Routes {
     private String issueToken(JsonObject u, String deviceId) {
         String token = java.util.UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, u);
-        if (!deviceId.isEmpty()) u.addProperty("_device", deviceId);
+        u.addProperty("_device", deviceId);
         return token;
     }
 

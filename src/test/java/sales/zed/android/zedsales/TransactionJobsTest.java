@@ -247,7 +247,7 @@ public class TransactionJobsTest extends AppTestSupport {
         waitFor("saved", () -> "Successfully Updated".equals(ShadowToast.getTextOfLatestToast()));
 
         // The channel's stock, read again from the server, holds the typed count.
-        RecyclerView again = openStrip(main, "Physical Stock", FragmentPhysicalStock.class).findViewById(R.id.recycler_physical_stock);
+        RecyclerView again = tapStrip(main, "Physical Stock", FragmentPhysicalStock.class).findViewById(R.id.recycler_physical_stock);
         waitFor("counted stock", () -> again.getAdapter() != null && again.getAdapter().getItemCount() > 0);
         assertEquals("5", text(stockRow(again, "Nova Charger 20W White"), R.id.quantity_tv));
     }
@@ -386,6 +386,11 @@ public class TransactionJobsTest extends AppTestSupport {
         tap(findText(channels, "City Mobiles"));
         click(checkIn, R.id.check_in_btn);
         waitForFragment(main, FragmentAllReports.class);
+        return tapStrip(main, entry, type);
+    }
+
+    /** Opens the entry of the visit strip shown. */
+    private static <T extends Fragment> View tapStrip(MainActivity main, String entry, Class<T> type) {
         RecyclerView strip = main.findViewById(R.id.reports_main_recycler);
         waitFor("strip " + entry, () -> {
             for (int i = 0; i < strip.getAdapter().getItemCount() && findText(strip, entry) == null; i++) {
