@@ -257,6 +257,16 @@ final class Routes {
         return Res.error(403, "Invalid access key", o("Message", "Invalid access key"));
     }
 
+    /** The app store's page for an app (store/apps/details?id=...): its published version after a "Current Version" label. */
+    private Res store(Req r) {
+        String version = str(data.getAsJsonObject("storeVersions"), r.query.getOrDefault("id", ""));
+        if (version.isEmpty()) return Res.error(404, "No such app", null);
+        Res res = new Res();
+        res.type = "text/html; charset=utf-8";
+        res.bytes = ("<html><body><div>Current Version</div><span>" + version + "</span></body></html>").getBytes(StandardCharsets.UTF_8);
+        return res;
+    }
+
     private JsonObject checkUser(String name, String password, String key) {
         if (client(key) == null) return null;
         for (JsonObject u : users)

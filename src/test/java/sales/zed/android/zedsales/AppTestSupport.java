@@ -62,7 +62,8 @@ public abstract class AppTestSupport {
 
     /**
      * The stand-in's port, chosen once for the run: the app reads its server's address from the
-     * zedsales.baseUrl property once, when ApiClient loads, so the property is set before that.
+     * zedsales.baseUrl property once, when ApiClient loads, so the property is set before that. The
+     * app store's page (zedsales.storeUrl, read by VersionChecker) is the stand-in's too.
      */
     private static final int PORT;
 
@@ -72,6 +73,9 @@ public abstract class AppTestSupport {
         }
         String url = System.getProperty("zedsales.baseUrl");
         PORT = Integer.parseInt(url.substring(url.lastIndexOf(':') + 1));
+        if (System.getProperty("zedsales.storeUrl") == null) {
+            System.setProperty("zedsales.storeUrl", url + "/store/apps/details?hl=en&id=");
+        }
     }
 
     /**

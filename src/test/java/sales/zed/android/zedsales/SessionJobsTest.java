@@ -283,7 +283,7 @@ public class SessionJobsTest extends AppTestSupport {
     // ------------------------------------------------------------------ S8 forced update
 
     @Test
-    public void unreachableStoreVersionCountsAsOutOfDate() {
+    public void anotherVersionOnTheStoreAsksForTheUpdate() {
         ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
         StartActivity activity = controller.get();
         keyLogin(activity, VERSION_CHECK_KEY);

@@ -14,11 +14,13 @@ import sales.zed.android.zedsales.BuildConfig;
 /**
  * Asks the app store for the version name of the newest published build of this app. The result
  * is the text the store page shows after its "Current Version" label, or null when the page cannot
- * be read or has no such label; no version is ever made up here.
+ * be read or has no such label; no version is ever made up here. The store page's address is a
+ * setting: the system property "zedsales.storeUrl" when given (the app's id is appended), otherwise
+ * the store's own.
  */
 public class VersionChecker extends AsyncTask<String, String, String> {
 
-    private static final String STORE_URL = "https://play.google.com/store/apps/details?hl=en&id=";
+    private static final String STORE_URL = System.getProperty("zedsales.storeUrl", "https://play.google.com/store/apps/details?hl=en&id=");
     private static final String VERSION_LABEL = "Current Version";
 
     @Override
