@@ -2305,7 +2305,7 @@ final class Routes {
         return a;
     }
 
-    /** Submitted visits: kept for travel claims, parts used come off the engineer's stock, outcome 1 closes the job. */
+    /** Submitted visits: kept for travel claims, parts used (and their serials) come off the engineer's stock, outcome 1 closes the job. */
     private Res jobvisit(Req r) {
         List<JsonObject> visits = list(r.body, "jobvisitlist");
         if (visits.isEmpty()) return Res.error(400, GSON.toJson(Collections.singletonList(o("message", "No visit data"))), null);
@@ -2326,8 +2326,10 @@ final class Routes {
                 job.addProperty("SatisfactionCode", str(v, "customerSatisfactionCode"));
             } else if (str(v, "visitOutcomeID").equals("2")) job.addProperty("JobSheetStatusID", 3);
             for (JsonObject d : list(v, "visitDetail")) for (JsonObject part : list(d, "visitDetailPart")) for (JsonObject p : partStock)
-                        if (num(p, "EntityID") == num(r.user, "EntityId") && num(p, "PartID") == num(part, "PartID"))
+                        if (num(p, "EntityID") == num(r.user, "EntityId") && num(p, "PartID") == num(part, "PartID")) {
                             p.addProperty("Quantity", Math.max(0, num(p, "Quantity") - Math.max(1, num(part, "Quantity"))));
+                            p.getAsJsonArray("Serial").remove(part.get("PartSerial"));
+                        }
             JsonObject k = keep("visit", r, copy(v));
             k.addProperty("_uid", num(r.user, "UserId"));
             k.addProperty("JobSheetNo", str(job, "JobSheetNo"));

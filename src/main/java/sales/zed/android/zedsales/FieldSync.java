@@ -235,6 +235,8 @@ class FieldSync implements OnSynButtonClicked, OnAsynTaskFinishedListener, OnUnA
             AlarmService.storeNotifications(activity, preferences, (ArrayList) result);
         } else if (name.equals(GetEngineerStockAsynTask.class.getName())) {
             preferences.putString(ConstantUtils.PREF_ENGINEER_INVENTORY_LAST_UPDATED, ((GetEngineerStockModel) result).getLastUpdatedOn());
+            // The whole stock replaces what is stored (the merge below adds quantities).
+            store.deleteEngineerStockInventory();
             AlarmService.updateEngineerInventory(activity, ((GetEngineerStockModel) result).getEngineerStock());
         } else if (name.equals(GetPartMasterAsyncTask.class.getName())) {
             store.setPartMaster(((GetPartMasterModel) result).getPartlist());

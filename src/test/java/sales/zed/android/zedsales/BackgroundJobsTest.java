@@ -60,8 +60,8 @@ public class BackgroundJobsTest extends AppTestSupport {
         Robolectric.buildService(AlarmService.class, started).create().startCommand(0, 1);
 
         ZedAxisDataController store = ZedAxisDataController.getInstance(app);
-        waitFor("the messages", () -> store.getUnreadNotificationCount() == 2);
-        waitFor("the badge", () -> badge() == 2);
+        waitFor("the messages", () -> store.getUnreadNotificationCount() == 3);
+        waitFor("the badge", () -> badge() == 3);
     }
 
     @Test
@@ -117,7 +117,7 @@ public class BackgroundJobsTest extends AppTestSupport {
         Intent badge = new Intent(ConstantUtils.BADGE_COUNT);
         badge.putExtra(ConstantUtils.BADGE_COUNT, 2);
         app.sendBroadcast(badge);
-        waitFor("the reload", () -> calls.getAdapter().getCount() == 2);
+        waitFor("the reload", () -> calls.getAdapter().getCount() == 3);
     }
 
     private int badge() {

@@ -12,6 +12,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -26,12 +27,16 @@ import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.function.Consumer;
 
 import sales.zed.android.zedsales.Database.ZedAxisDataController;
+import sales.zed.android.zedsales.activities.ConsumedPartsActivity;
 import sales.zed.android.zedsales.activities.SubmitCallActivity;
 import sales.zed.android.zedsales.activities.ViewProductHistory;
 import sales.zed.android.zedsales.fieldFragments.AttendanceFragment;
 import sales.zed.android.zedsales.fieldFragments.CallsFragment;
+import sales.zed.android.zedsales.fieldFragments.DailogFragmentForAddPendingPart;
 import sales.zed.android.zedsales.fieldFragments.DialogueForVisitOutcome;
 import sales.zed.android.zedsales.fieldFragments.InventoryFragment;
 import sales.zed.android.zedsales.fieldFragments.NotificationFragment;
@@ -80,17 +85,30 @@ public class FieldJobsTest extends AppTestSupport {
     public void f2CallsListShowsTheEngineersOpenJobs() {
         MainActivity main = feLogin();
         ListView list = openCalls(main);
-        assertEquals(2, list.getAdapter().getCount());
+        assertEquals(3, list.getAdapter().getCount());
         assertEquals("Kiran Patil", text(row(list, position(list, "JS-24001")), R.id.textUserName).replaceAll("\\s+", " "));
         assertEquals("Farah Khan", text(row(list, position(list, "JS-24002")), R.id.textUserName).replaceAll("\\s+", " "));
     }
 
     @Test
-    public void f3SubmittedVisitReachesTheServer() {
+    public void f3ClosedCallsTakeTheirPartsOffTheEngineersStock() {
         MainActivity main = feLogin();
-        main = submitVisit(main);
+        syncNow(main);
+        markPresent(main, open(main, 24, AttendanceFragment.class));
+        main = visit(main, "JS-24001", d -> closeWith(d, "Not charging", "Charging port replaced", "Charging port", "2"), null);
+        assertEquals("2", stock(main, "Charging port"));
+        // A swap job is refused without the swap unit; the unit's serial is one of the engineer's.
+        main = visit(main, "JS-24005", d -> {
+            closeWith(d, "No display", "Display reconnected", null, null);
+            click(d.getView(), R.id.submitDetails);
+            assertEquals(d.getString(R.string.toast_swapped_part_required), ShadowToast.getTextOfLatestToast());
+            closeWith(d, "No display", "Handset swapped", "Zed X1 handset", "ZX1U00002");
+        }, null);
+        assertEquals("1", stock(main, "Zed X1 handset"));
+        assertEquals(Collections.singletonList("ZX1U00001"), ZedAxisDataController.getInstance(main).getSerialNumbers(4));
         ReportsFragment reports = open(main, 14, ReportsFragment.class);
-        waitFor("the report", () -> "1".equals(text(reports.getView(), R.id.textnumberOf30DayAttendedCalls)));
+        waitFor("the report", () -> "3".equals(text(reports.getView(), R.id.textnumberOf30DayClosedCalls)));
+        assertEquals("2", text(reports.getView(), R.id.textnumberOf30DayAttendedCalls));
     }
 
     @Test
@@ -109,7 +127,7 @@ public class FieldJobsTest extends AppTestSupport {
         syncData(openSyncData(main), MASTER);
         InventoryFragment inventory = open(main, 510, InventoryFragment.class);
         ListView parts = inventory.getView().findViewById(R.id.stock_list);
-        waitFor("the parts", () -> parts.getAdapter().getCount() == 2);
+        waitFor("the parts", () -> parts.getAdapter().getCount() == 3);
     }
 
     @Test
@@ -117,7 +135,7 @@ public class FieldJobsTest extends AppTestSupport {
         MainActivity main = feLogin();
         ReportsFragment reports = open(main, 14, ReportsFragment.class);
         waitFor("the report", () -> "1".equals(text(reports.getView(), R.id.textnumberOf30DayClosedCalls)));
-        assertEquals(" / 3", text(reports.getView(), R.id.textnumberOftotalCallsIn30dayClosed));
+        assertEquals(" / 4", text(reports.getView(), R.id.textnumberOftotalCallsIn30dayClosed));
         assertEquals("0", text(reports.getView(), R.id.textnumberOf30DayAttendedCalls));
     }
 
@@ -127,7 +145,7 @@ public class FieldJobsTest extends AppTestSupport {
         runSync();
         NotificationFragment board = open(main, 12, NotificationFragment.class);
         ListView messages = board.getView().findViewById(R.id.listNotification);
-        waitFor("the messages", () -> messages.getAdapter().getCount() == 2);
+        waitFor("the messages", () -> messages.getAdapter().getCount() == 3);
         assertEquals("New job", text(row(messages, 0), R.id.txt_notification_title));
     }
 
@@ -160,7 +178,7 @@ public class FieldJobsTest extends AppTestSupport {
         syncData(dialog, STOCK, MASTER);
         InventoryFragment inventory = open(main, 510, InventoryFragment.class);
         ListView parts = inventory.getView().findViewById(R.id.stock_list);
-        waitFor("the parts", () -> parts.getAdapter().getCount() == 2);
+        waitFor("the parts", () -> parts.getAdapter().getCount() == 3);
         assertEquals("Battery X1", text(row(parts, 0), R.id.txt_part_description));
     }
 
@@ -227,6 +245,10 @@ public class FieldJobsTest extends AppTestSupport {
         RecyclerView rows = claims.getView().findViewById(R.id.rv_travel_claim);
         waitFor("the claim rows", () -> rows.getAdapter() != null && rows.getChildCount() == 1);
         View row = rows.getChildAt(0);
+        // The two stored modes and "Select Mode" once, chosen at first.
+        Spinner modes = row.findViewById(R.id.spinner_claim_transport);
+        assertEquals(3, modes.getCount());
+        assertEquals("Select Mode", modes.getSelectedItem());
         click(claims.getView(), R.id.btn_text_view_submit);
         assertEquals(main.getString(R.string.toast_travel_claim_enter_distance), ShadowToast.getTextOfLatestToast());
         type(row, R.id.edt_claim_distance, "12");
@@ -261,13 +283,13 @@ public class FieldJobsTest extends AppTestSupport {
         runSync();
         NotificationFragment board = open(main, 12, NotificationFragment.class);
         ListView messages = board.getView().findViewById(R.id.listNotification);
-        waitFor("the messages", () -> messages.getAdapter().getCount() == 2);
+        waitFor("the messages", () -> messages.getAdapter().getCount() == 3);
         String chosen = text(row(messages, 0), R.id.expandable_text);
         messages.getOnItemLongClickListener().onItemLongClick(messages, row(messages, 0), 0, 0);
         assertEquals(View.VISIBLE, main.findViewById(R.id.text_select_all).getVisibility());
         click(main.findViewById(R.id.toolbar), R.id.imageRightIcon);
         assertEquals("Message deleted", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, messages.getAdapter().getCount());
+        assertEquals(2, messages.getAdapter().getCount());
         assertFalse(chosen.equals(text(row(messages, 0), R.id.expandable_text)));
         // Back on the menu the engineer's delete icon is gone again.
         main.onBackPressed();
@@ -293,11 +315,11 @@ public class FieldJobsTest extends AppTestSupport {
     public void toolbarShowsTheOpenCallsAndTheUnreadMessagesLeft() {
         MainActivity main = feLogin();
         openCalls(main);
-        assertEquals("Open calls: 2", text(main.findViewById(R.id.toolbar), R.id.txt_open_calls_count));
+        assertEquals("Open calls: 3", text(main.findViewById(R.id.toolbar), R.id.txt_open_calls_count));
         runSync();
         NotificationFragment board = open(main, 12, NotificationFragment.class);
         ListView messages = board.getView().findViewById(R.id.listNotification);
-        waitFor("the messages", () -> messages.getAdapter().getCount() == 2);
+        waitFor("the messages", () -> messages.getAdapter().getCount() == 3);
         messages.getOnItemLongClickListener().onItemLongClick(messages, row(messages, 0), 0, 0);
         click(main.findViewById(R.id.toolbar), R.id.text_select_all);
         click(main.findViewById(R.id.toolbar), R.id.imageRightIcon);
@@ -427,10 +449,17 @@ public class FieldJobsTest extends AppTestSupport {
     static MainActivity submitVisit(MainActivity main, Runnable beforeUpload) {
         syncNow(main);
         markPresent(main, open(main, 24, AttendanceFragment.class));
-        ViewCallDetailsFragment details = openCall(main, openCalls(main), "JS-24001");
+        return visit(main, "JS-24001", d -> chooseCodes(d, "Pending", "No display", "Part ordered"), beforeUpload);
+    }
+
+    /** Check in at the job, the step's codes, submit, person met, submit, and the upload service run. */
+    static MainActivity visit(MainActivity main, String jobNo, Consumer<ViewCallDetailsFragment> codes, Runnable beforeUpload) {
+        ViewCallDetailsFragment details = openCall(main, openCalls(main), jobNo);
         click(details.getView(), R.id.checkInIcon);
         assertEquals(View.VISIBLE, details.getView().findViewById(R.id.aftercheckInLayout).getVisibility());
-        SubmitCallActivity submit = chooseOutcomeAndSubmit(main, details);
+        codes.accept(details);
+        click(details.getView(), R.id.submitDetails);
+        SubmitCallActivity submit = next(main, SubmitCallActivity.class);
         type(submit.getWindow().getDecorView(), R.id.edt_person_met, "Kiran");
         click(submit.getWindow().getDecorView(), R.id.btn_submit_call);
         Intent upload = shadowOf(submit).getNextStartedService();
@@ -448,16 +477,71 @@ public class FieldJobsTest extends AppTestSupport {
 
     /** Outcome "Pending", defect "No display" (its only repair code, "Part ordered", comes with it), submit. */
     static SubmitCallActivity chooseOutcomeAndSubmit(MainActivity main, ViewCallDetailsFragment details) {
-        click(details.getView(), R.id.txt_visit_otcome_result);
-        choose(main, "Pending");
-        assertEquals("Pending", text(details.getView(), R.id.txt_visit_otcome_result));
+        chooseCodes(details, "Pending", "No display", "Part ordered");
+        click(details.getView(), R.id.submitDetails);
+        return next(main, SubmitCallActivity.class);
+    }
+
+    /** Picks the outcome (unless shown), the defect and, where the defect has more than one, the repair code. */
+    static void chooseCodes(ViewCallDetailsFragment details, String outcome, String defect, String repair) {
+        MainActivity main = (MainActivity) details.getActivity();
+        if (!outcome.equals(text(details.getView(), R.id.txt_visit_otcome_result))) {
+            click(details.getView(), R.id.txt_visit_otcome_result);
+            choose(main, outcome);
+        }
         RecyclerView codes = details.getView().findViewById(R.id.list_added_code);
         waitFor("the code row", () -> codes.getChildCount() > 0);
         click(codes.getChildAt(0), R.id.txt_select_defect_code);
-        choose(main, "No display");
-        waitFor("the repair code", () -> "Part ordered".equals(text(codes.getChildAt(0), R.id.txt_select_repair_code)));
-        click(details.getView(), R.id.submitDetails);
-        return next(main, SubmitCallActivity.class);
+        choose(main, defect);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        if (!repair.equals(text(codes.getChildAt(0), R.id.txt_select_repair_code))) {
+            click(codes.getChildAt(0), R.id.txt_select_repair_code);
+            choose(main, repair);
+        }
+        waitFor("the repair code", () -> repair.equals(text(codes.getChildAt(0), R.id.txt_select_repair_code)));
+    }
+
+    /**
+     * Outcome "Closed" with the codes and, for a part, the consumed-parts screen: the part (the only one
+     * the repair code offers from the engineer's stock) with its quantity, or for a serialised part its
+     * serial, then Done.
+     */
+    static void closeWith(ViewCallDetailsFragment details, String defect, String repair, String part, String quantityOrSerial) {
+        MainActivity main = (MainActivity) details.getActivity();
+        chooseCodes(details, "Closed", defect, repair);
+        if (part == null) {
+            return;
+        }
+        RecyclerView codes = details.getView().findViewById(R.id.list_added_code);
+        click(codes.getChildAt(0), R.id.img_edit_pending_parts);
+        ConsumedPartsActivity parts = next(main, ConsumedPartsActivity.class);
+        View screen = parts.getWindow().getDecorView();
+        click(screen, R.id.txt_select_consumed_part);
+        final DialogFragment[] dialog = new DialogFragment[1];
+        waitFor("the parts", () -> (dialog[0] = (DialogFragment) parts.getSupportFragmentManager()
+                .findFragmentByTag(DailogFragmentForAddPendingPart.class.getName())) != null && dialog[0].getView() != null);
+        ListView list = dialog[0].getView().findViewById(R.id.listViewForDialog);
+        assertTrue(text(row(list, 0), R.id.listItem).startsWith(part + " ("));
+        list.performItemClick(row(list, 0), 0, 0);
+        type(screen, screen.findViewById(R.id.edt_consumed_serial_no).getVisibility() == View.VISIBLE
+                ? R.id.edt_consumed_serial_no : R.id.edt_consumed_quantity, quantityOrSerial);
+        click(screen, R.id.btn_add_consumed_part);
+        click(screen, R.id.btn_done_consumed_parts);
+        shadowOf(main).receiveResult(parts.getIntent(), shadowOf(parts).getResultCode(), shadowOf(parts).getResultIntent());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The drawer's Sync Data of the stock, then the part's count in the engineer's inventory. */
+    static String stock(MainActivity main, String part) {
+        syncData(openSyncData(main), STOCK);
+        ListView parts = open(main, 510, InventoryFragment.class).getView().findViewById(R.id.stock_list);
+        waitFor("the parts", () -> parts.getAdapter().getCount() > 0);
+        for (int i = 0; i < parts.getAdapter().getCount(); i++) {
+            if (part.equals(text(row(parts, i), R.id.txt_part_description))) {
+                return text(row(parts, i), R.id.txt_quantity_serial);
+            }
+        }
+        throw new AssertionError(part + " is not in stock");
     }
 
     /** Taps the date field and picks the day that many days back in the picker it opens. */
@@ -535,7 +619,11 @@ public class FieldJobsTest extends AppTestSupport {
     static void syncData(SyncDialogFragment dialog, int... options) {
         RecyclerView list = dialog.getView().findViewById(R.id.list_sync_options);
         for (int option : options) {
-            list.getChildAt(option).findViewById(R.id.check_sync_option).performClick();
+            // The dialog keeps the ticks of the last sync.
+            CheckBox box = list.getChildAt(option).findViewById(R.id.check_sync_option);
+            if (!box.isChecked()) {
+                box.performClick();
+            }
         }
         click(dialog.getView(), R.id.btn_sync);
         waitForSync();

@@ -136,7 +136,7 @@ public class ManagerJobsTest extends AppTestSupport {
         open("Open Jobs");
         View local = find(LocalCityJobs.class).getView();
         pick(local, R.id.spinner_service_center, "Last 30 days");
-        waitFor("local counts", () -> "2".equals(total(local, R.id.tv_as)));
+        waitFor("local counts", () -> "3".equals(total(local, R.id.tv_as)));
         assertEquals("0", total(local, R.id.tv_ua));
         assertEquals("0", total(local, R.id.tv_sp));
         assertTrue(texts(local.findViewById(R.id.rv_local_city_job)).contains(BENGALURU));
@@ -148,7 +148,7 @@ public class ManagerJobsTest extends AppTestSupport {
         open("TAT");
         View graph = find(TatGraphFragment.class).getView();
         waitFor("graph", () -> text(graph, R.id.tv_result_one).length() > 0);
-        assertEquals("Local   : 3", text(graph, R.id.tv_heading_one) + text(graph, R.id.tv_result_one));
+        assertEquals("Local   : 4", text(graph, R.id.tv_heading_one) + text(graph, R.id.tv_result_one));
         assertEquals("Outcity   : 1", text(graph, R.id.tv_heading_two) + text(graph, R.id.tv_result_two));
     }
 

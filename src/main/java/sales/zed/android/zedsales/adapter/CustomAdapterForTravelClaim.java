@@ -39,13 +39,11 @@ public class CustomAdapterForTravelClaim extends RecyclerView.Adapter<CustomAdap
         this.travelClaimFragment = travelClaimFragment;
         this.context = context;
         this.claimList = claimList;
-        // The transport modes are those of the stored transport rates (filled by the sync), after
-        // the "Select Mode" entry that validation treats as not chosen.
-        transportModes = new ArrayList<>();
-        transportModes.add(SELECT_MODE);
-        List<String> storedModes = ZedAxisDataController.getInstance(context).getTransportMode();
-        if (storedModes != null) {
-            transportModes.addAll(storedModes);
+        // The transport modes of the stored transport rates (filled by the sync), as stored:
+        // getTransportMode already adds the "Select Mode" entry that validation treats as not chosen.
+        transportModes = ZedAxisDataController.getInstance(context).getTransportMode();
+        if (transportModes == null) {
+            transportModes = new ArrayList<>();
         }
         travelClaimFragment.onDefaultSpinner(SELECT_MODE);
     }
