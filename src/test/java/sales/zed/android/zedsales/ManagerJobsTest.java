@@ -361,6 +361,12 @@ public class ManagerJobsTest extends AppTestSupport {
             login();
         }
         View menu = waitForFragment(main, FragmentMenu.class).getView();
+        // A tile below the screen is laid out once the list is scrolled to it.
+        RecyclerView tiles = list(menu, R.id.rv_list);
+        for (int i = 0; i < tiles.getAdapter().getItemCount() && !texts(tiles).contains(tile + ";"); i++) {
+            tiles.scrollToPosition(i);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
         row(menu, R.id.rv_list, tile).performClick();
     }
 

@@ -3,8 +3,10 @@ package sales.zed.android.zedsales;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -14,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import sales.zed.android.zedsales.NewFragment.FragmentKeyLogin;
 import sales.zed.android.zedsales.activities.SplashScreen;
@@ -51,6 +54,9 @@ public class StartApp extends AppTestSupport {
 
         waitForFragment(main, FragmentMenu.class);
         waitFor("the menu", () -> ((ViewGroup) main.findViewById(R.id.rv_list)).getChildCount() > 0);
+        // the profile photo loads from the server and fades in before the screen is drawn
+        waitFor("the photo", () -> ((ImageView) main.findViewById(R.id.user_image)).getDrawable() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         print(main);
     }
 

@@ -360,7 +360,7 @@ public class TransactionJobsTest extends AppTestSupport {
     /** Taps the main-menu tile with this title. */
     private static MainActivity openTile(MainActivity main, String title) {
         menuReady(main);
-        tap(findText(main.findViewById(R.id.rv_list), title));
+        tap(listed(main.findViewById(R.id.rv_list), title));
         return main;
     }
 
