@@ -486,7 +486,7 @@ public class FragmentCheckIn extends BaseFragment implements View.OnClickListene
                 ImageStatus = false;
                 destination = null;
                 ivCheckIn.setRotation(0);
-                ivCrossCheckIn.setVisibility(View.GONE);
+                ((View) ivCrossCheckIn.getParent()).setVisibility(View.GONE);
                 break;
             case R.id.tv_take_selfie:
 
@@ -618,7 +618,7 @@ public class FragmentCheckIn extends BaseFragment implements View.OnClickListene
                 // destination must be set before ImageStatus becomes true, because mandatory-image
                 // check-ins read destination.getName().
                 destination = CommonMethods.saveBitmapToFile(destination);
-                ivCrossCheckIn.setVisibility(View.VISIBLE);
+                ((View) ivCrossCheckIn.getParent()).setVisibility(View.VISIBLE);
                 ivCheckIn.setImageBitmap(b);
                 ImageStatus = true;
                 CommonMethods.hideProgessBar();

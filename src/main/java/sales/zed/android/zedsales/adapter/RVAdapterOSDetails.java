@@ -84,12 +84,13 @@ public class RVAdapterOSDetails extends RecyclerView.Adapter<RVAdapterOSDetails.
             });
 
 
+            // The buttons are hidden with the words beside them.
             if (skuOpeningStockList.isSerail()) {
-                holder.binding.osMinus.setVisibility(View.GONE);
-                holder.binding.osPlus.setVisibility(View.GONE);
+                ((View) holder.binding.osMinus.getParent()).setVisibility(View.GONE);
+                ((View) holder.binding.osPlus.getParent()).setVisibility(View.GONE);
             } else {
-                holder.binding.osMinus.setVisibility(View.VISIBLE);
-                holder.binding.osPlus.setVisibility(View.VISIBLE);
+                ((View) holder.binding.osMinus.getParent()).setVisibility(View.VISIBLE);
+                ((View) holder.binding.osPlus.getParent()).setVisibility(View.VISIBLE);
             }
             holder.binding.osMinus.setOnClickListener(new View.OnClickListener() {
 
