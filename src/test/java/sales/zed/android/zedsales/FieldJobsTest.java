@@ -142,10 +142,7 @@ public class FieldJobsTest extends AppTestSupport {
     @Test
     public void f7MessageBoardShowsTheSyncedMessages() {
         MainActivity main = feLogin();
-        runSync();
-        NotificationFragment board = open(main, 12, NotificationFragment.class);
-        ListView messages = board.getView().findViewById(R.id.listNotification);
-        waitFor("the messages", () -> messages.getAdapter().getCount() == 3);
+        ListView messages = syncedMessages(main);
         assertEquals("New job", text(row(messages, 0), R.id.txt_notification_title));
     }
 
@@ -280,10 +277,7 @@ public class FieldJobsTest extends AppTestSupport {
     @Test
     public void messageBoardDeletesTheLongPressedMessageWithTheToolbarIcon() {
         MainActivity main = feLogin();
-        runSync();
-        NotificationFragment board = open(main, 12, NotificationFragment.class);
-        ListView messages = board.getView().findViewById(R.id.listNotification);
-        waitFor("the messages", () -> messages.getAdapter().getCount() == 3);
+        ListView messages = syncedMessages(main);
         String chosen = text(row(messages, 0), R.id.expandable_text);
         messages.getOnItemLongClickListener().onItemLongClick(messages, row(messages, 0), 0, 0);
         assertEquals(View.VISIBLE, main.findViewById(R.id.text_select_all).getVisibility());
@@ -316,10 +310,7 @@ public class FieldJobsTest extends AppTestSupport {
         MainActivity main = feLogin();
         openCalls(main);
         assertEquals("Open calls: 3", text(main.findViewById(R.id.toolbar), R.id.txt_open_calls_count));
-        runSync();
-        NotificationFragment board = open(main, 12, NotificationFragment.class);
-        ListView messages = board.getView().findViewById(R.id.listNotification);
-        waitFor("the messages", () -> messages.getAdapter().getCount() == 3);
+        ListView messages = syncedMessages(main);
         messages.getOnItemLongClickListener().onItemLongClick(messages, row(messages, 0), 0, 0);
         click(main.findViewById(R.id.toolbar), R.id.text_select_all);
         click(main.findViewById(R.id.toolbar), R.id.imageRightIcon);
@@ -586,6 +577,15 @@ public class FieldJobsTest extends AppTestSupport {
     }
 
     /** Fires the sync alarm: AlarmReceiver starts AlarmService, which fills the local store. */
+    /** The alarm's sync, then the message board with the three messages it brought. */
+    static ListView syncedMessages(MainActivity main) {
+        runSync();
+        NotificationFragment board = open(main, 12, NotificationFragment.class);
+        ListView messages = board.getView().findViewById(R.id.listNotification);
+        waitFor("the messages", () -> messages.getAdapter().getCount() == 3);
+        return messages;
+    }
+
     static void runSync() {
         Application app = RuntimeEnvironment.getApplication();
         new AlarmReceiver().onReceive(app, new Intent(app, AlarmReceiver.class));
