@@ -121,14 +121,25 @@ public class TransactionJobsTest extends AppTestSupport {
     public void t2RetailerRecordsASale() {
         MainActivity main = login("retailer1", "Retailer@123");
         View sale = openSale(main);
-        addSaleLine(sale, "2");
+        RecyclerView lines = sale.findViewById(R.id.rv_list_sales);
         // A phone is serial-tracked: its serial is scanned after its SKU is chosen.
-        sellScanned(main, sale, "ZX1A00001", "B101");
+        sellScanned(main, sale, "ZX1A00001", null);
+        addSaleLine(sale, "2");
+        // Deleting the phone's line leaves the charger's, and the sale goes on with it alone.
+        lines.measure(0, 0);
+        lines.layout(0, 0, 1000, 1000);
+        click(lines.findViewHolderForAdapterPosition(0).itemView, R.id.iv_delete);
+        assertEquals(1, lines.getAdapter().getItemCount());
+        type(sale, R.id.et_customer_name, "Asha Rao");
+        type(sale, R.id.ed_invc_no, "B100");
+        click(sale, R.id.btn_save_sale_submit);
         waitFor("sale saved", () -> "Sale saved successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", text(sale, R.id.et_customer_name));
-        assertEquals(0, ((RecyclerView) sale.findViewById(R.id.rv_list_sales)).getAdapter().getItemCount());
+        assertEquals(0, lines.getAdapter().getItemCount());
 
-        // The sold serial has left the retailer's stock, so selling it again is refused.
+        // The deleted phone was not sold: it sells now, and then it has left the retailer's stock.
+        sellScanned(main, sale, "ZX1A00001", "B101");
+        waitFor("phone sold", () -> "".equals(text(sale, R.id.et_customer_name)));
         sellScanned(main, sale, "ZX1A00001", "B102");
         waitFor("refused", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("ZX1A00001 is not in your stock"));
     }
@@ -142,6 +153,7 @@ public class TransactionJobsTest extends AppTestSupport {
         click(sale, R.id.bar_add);
         // A serial found in the stock is added as a line and the scan field is emptied.
         assertEquals("", text(sale, R.id.txt_salebar));
+        if (invoice == null) return;
         type(sale, R.id.et_customer_name, "Asha Rao");
         type(sale, R.id.et_mobile_no, "9000000010");
         type(sale, R.id.ed_invc_no, invoice);

@@ -140,7 +140,7 @@ public class SaleAdapter extends RecyclerView.Adapter<SaleViewHolder> {
      * local database on the callback thread. Any other response only hides the progress bar.
      */
     private void callAsyncSerialMaster() {
-        if (!NetworkUtil.isConnectivityAvailable(baseFragment.getActivity())) {
+        if (!NetworkUtil.isConnectivityAvailable(context)) {
             return;
         }
 
