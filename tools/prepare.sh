@@ -18,7 +18,7 @@ for aar in "$T"/aar/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -J "$T/generated-sources/r" \
   -M src/main/AndroidManifest.xml -S src/main/res "${RES[@]}" \
-  --extra-packages "$(IFS=:; echo "${PKGS[*]}")" \
+  --extra-packages "$(IFS=:; echo "${PKGS[*]}")" --rename-manifest-package sales.zed.android.zedsales.fe.rr \
   -I /usr/share/android-framework-res/framework-res.apk -F "$T/resources.ap_"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<P
 android_resource_apk=$T/resources.ap_

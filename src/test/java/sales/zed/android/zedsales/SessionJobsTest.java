@@ -297,7 +297,7 @@ public class SessionJobsTest extends AppTestSupport {
                 text(update.getWindow().getDecorView(), android.R.id.message));
         update.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        assertEquals("market://details?id=" + activity.getPackageName(),
+        assertEquals("market://details?id=sales.zed.android.zedsales.fe.rr",
                 shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
