@@ -2315,7 +2315,7 @@ final class Routes {
         return a;
     }
 
-    /** Submitted visits: kept for travel claims, parts used (and their serials) come off the engineer's stock, outcome 1 closes the job. */
+    /** Submitted visits: kept for travel claims, parts used (and their serials) come off the engineer's stock, defective parts taken out go on it as defective, outcome 1 closes the job. */
     private Res jobvisit(Req r) {
         List<JsonObject> visits = list(r.body, "jobvisitlist");
         if (visits.isEmpty()) return Res.error(400, GSON.toJson(Collections.singletonList(o("message", "No visit data"))), null);
@@ -2335,11 +2335,21 @@ final class Routes {
                 job.addProperty("Feedback", str(v, "customerRemark"));
                 job.addProperty("SatisfactionCode", str(v, "customerSatisfactionCode"));
             } else if (str(v, "visitOutcomeID").equals("2")) job.addProperty("JobSheetStatusID", 3);
-            for (JsonObject d : list(v, "visitDetail")) for (JsonObject part : list(d, "visitDetailPart")) for (JsonObject p : partStock)
-                        if (num(p, "EntityID") == num(r.user, "EntityId") && num(p, "PartID") == num(part, "PartID")) {
+            for (JsonObject d : list(v, "visitDetail")) for (JsonObject part : list(d, "visitDetailPart")) {
+                JsonObject held = null;
+                for (JsonObject p : partStock)
+                        if (num(p, "EntityID") == num(r.user, "EntityId") && num(p, "PartID") == num(part, "PartID") && str(p, "StockStatusID").equals("1")) {
                             p.addProperty("Quantity", Math.max(0, num(p, "Quantity") - Math.max(1, num(part, "Quantity"))));
                             p.getAsJsonArray("Serial").remove(part.get("PartSerial"));
-                        }
+                        } else if (num(p, "EntityID") == num(r.user, "EntityId") && num(p, "PartID") == num(part, "DefectivePartID") && str(p, "StockStatusID").equals("2")) held = p;
+                // A defective part taken out is held in the engineer's stock as defective (status 2) until returned. It is
+                // not stock issued (no lastUpdatedOn, so engineerstockupdate leaves it out: the app books it itself).
+                if (num(part, "DefectivePartID") == 0) continue;
+                if (held == null) partStock.add(held = o("EntityID", num(r.user, "EntityId"), "PartID", num(part, "DefectivePartID"), "Quantity", 0,
+                        "StockMode", str(part, "StockMode"), "StockStatusID", "2", "Serial", new JsonArray()));
+                held.addProperty("Quantity", num(held, "Quantity") + Math.max(1, num(part, "DefectiveQty")));
+                if (!str(part, "DefectivePartSerial").isEmpty()) held.getAsJsonArray("Serial").add(str(part, "DefectivePartSerial"));
+            }
             JsonObject k = keep("visit", r, copy(v));
             k.addProperty("_uid", num(r.user, "UserId"));
             k.addProperty("JobSheetNo", str(job, "JobSheetNo"));

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.function.Consumer;
 
 import sales.zed.android.zedsales.Database.ZedAxisDataController;
@@ -68,7 +69,7 @@ public class FieldJobsTest extends AppTestSupport {
 
     static final String FE_USER = "9876500052", FE_PASSWORD = "Field@123";
     /** Positions in the sync dialog (R.array.sync_option). */
-    static final int STOCK = 1, MASTER = 2;
+    static final int CALL = 0, STOCK = 1, MASTER = 2;
 
     // ------------------------------------------------------------------ one test a job
 
@@ -91,10 +92,14 @@ public class FieldJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void f3ClosedCallsTakeTheirPartsOffTheEngineersStock() {
+    public void f3PendingCallsStayListedAndClosedCallsBookTheirParts() {
         MainActivity main = feLogin();
         syncNow(main);
         markPresent(main, open(main, 24, AttendanceFragment.class));
+        // Left pending, the job stays listed through a Call sync with the open jobs assigned after it, and is visited again.
+        main = visit(main, "JS-24001", d -> chooseCodes(d, "Pending", "No display", "Part ordered"), null);
+        syncData(openSyncData(main), CALL);
+        assertEquals(3, openCalls(main).getAdapter().getCount());
         main = visit(main, "JS-24001", d -> closeWith(d, "Not charging", "Charging port replaced", "Charging port", "2"), null);
         assertEquals("2", stock(main, "Charging port"));
         // A swap job is refused without the swap unit; the unit's serial is one of the engineer's.
@@ -105,7 +110,14 @@ public class FieldJobsTest extends AppTestSupport {
             closeWith(d, "No display", "Handset swapped", "Zed X1 handset", "ZX1U00002");
         }, null);
         assertEquals("1", stock(main, "Zed X1 handset"));
-        assertEquals(Collections.singletonList("ZX1U00001"), ZedAxisDataController.getInstance(main).getSerialNumbers(4));
+        assertEquals(Collections.singleton("ZX1U00001"), new HashSet<>(ZedAxisDataController.getInstance(main).getSerialNumbers(4)));
+        // The customer's old unit taken back on the swap is on the defective side after the stock sync.
+        InventoryFragment inventory = open(main, 510, InventoryFragment.class);
+        click(inventory.getView(), R.id.img_defective);
+        click(inventory.getView(), R.id.txt_serial_no_tab);
+        ListView defective = inventory.getView().findViewById(R.id.stock_list);
+        assertEquals(1, defective.getAdapter().getCount());
+        assertEquals("Zed X1 handset ZX1A00012", text(row(defective, 0), R.id.txt_part_description) + " " + text(row(defective, 0), R.id.txt_quantity_serial));
         ReportsFragment reports = open(main, 14, ReportsFragment.class);
         waitFor("the report", () -> "3".equals(text(reports.getView(), R.id.textnumberOf30DayClosedCalls)));
         assertEquals("2", text(reports.getView(), R.id.textnumberOf30DayAttendedCalls));

@@ -56,7 +56,7 @@ import sales.zed.android.zedsales.utils.SecurePreferences;
  * the customer's signature. On submit the visit is checked out here and now, built with the
  * defect/repair codes and parts stored for it (visit data and details, install and de-install
  * accessories) and the customer's and product's details into the jobvisit body of
- * SubmitRequest, stored in the submit queue, the job is taken off the local call list, and
+ * SubmitRequest, stored in the submit queue, a closed job is taken off the local call list, and
  * SubmitVisitDataService is started to upload it (with the images) when the network allows.
  */
 public class SubmitCallActivity extends AppCompatActivity implements View.OnClickListener {
@@ -218,8 +218,10 @@ public class SubmitCallActivity extends AppCompatActivity implements View.OnClic
         JSONObject visitJson = SubmitRequest.submitJobListWithDefectiveImg(jobVisitData,
                 customerDetail(controller), productDetail(controller));
         controller.setVisitData(Integer.parseInt(jobId), visitJson.toString());
-        // The job is done on this device: it leaves the local call list.
-        controller.deleteJob(jobId);
+        // A closed job is done on this device: it leaves the local call list (a pending one stays).
+        if ("Closed".equals(extras.getString(ConstantUtils.INTENT_VISIT_OUTCOME))) {
+            controller.deleteJob(jobId);
+        }
         preferences.putString(ConstantUtils.PREF_LAST_CALL_LATITUDE, checkOutLat);
         preferences.putString(ConstantUtils.PREF_LAST_CALL_LONGITUDE, checkOutLon);
 
