@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.function.Consumer;
 
 import sales.zed.android.zedsales.Database.ZedAxisDataController;
@@ -110,7 +109,7 @@ public class FieldJobsTest extends AppTestSupport {
             closeWith(d, "No display", "Handset swapped", "Zed X1 handset", "ZX1U00002");
         }, null);
         assertEquals("1", stock(main, "Zed X1 handset"));
-        assertEquals(Collections.singleton("ZX1U00001"), new HashSet<>(ZedAxisDataController.getInstance(main).getSerialNumbers(4)));
+        assertEquals(Collections.singletonList("ZX1U00001"), ZedAxisDataController.getInstance(main).getSerialNumbers(4));
         // The customer's old unit taken back on the swap is on the defective side after the stock sync.
         InventoryFragment inventory = open(main, 510, InventoryFragment.class);
         click(inventory.getView(), R.id.img_defective);

@@ -297,9 +297,9 @@ public class AlarmService extends Service implements OnAsynTaskFinishedListener,
                     engineerInventorySerialList.add(engineerInventorySerial);
 
                 }
-                // engineerInventorySerialList is never cleared, so each call here passes every
-                // serial gathered so far from earlier parts, not just those of part i.
                 ZedAxisDataController.getInstance(context).setEngineerInventorySerial(engineerInventorySerialList);
+                // Only part i's serials are passed on each call.
+                engineerInventorySerialList.clear();
 
 
             } else {
