@@ -67,7 +67,7 @@ public class BaseFragment extends Fragment implements AppConstants.IMessages {
 
 
     private void callAsync() {
-        if (!NetworkUtil.isConnectivityAvailable(getActivity())) {
+        if (!NetworkUtil.isConnectivityAvailable(AppSingle.getInstance().getActivity())) {
             showToast("No Internet Connection");
             return;
         }
