@@ -485,8 +485,8 @@ final class Routes {
 
     private JsonObject stockRow(int entity, int skuId, int bin) {
         for (JsonObject s : stock)
-            if (num(s, "EntityID") == entity && num(s, "SkuId") == skuId && num(s, "StockBinTypeMasterID") == (bin == 0 ? 1 : bin)) return s;
-        JsonObject s = o("RetailerStockId", stock.size() + 1, "EntityID", entity, "SkuId", skuId, "StockBinTypeMasterID", bin == 0 ? 1 : bin,
+            if (num(s, "EntityID") == entity && num(s, "SkuId") == skuId && num(s, "StockBinTypeMasterID") == (bin == 0 ? 2 : bin)) return s;
+        JsonObject s = o("RetailerStockId", stock.size() + 1, "EntityID", entity, "SkuId", skuId, "StockBinTypeMasterID", bin == 0 ? 2 : bin,
                 "Quantity", 0, "Serials", new JsonArray());
         stock.add(s);
         return s;
@@ -568,7 +568,7 @@ final class Routes {
         }
         for (JsonObject it : items) {
             JsonObject k = skuByCode(str(it, "SkuCode"));
-            int bin = "DEF".equalsIgnoreCase(str(it, "StockBinType")) ? 2 : 1;
+            int bin = "DEF".equalsIgnoreCase(str(it, "StockBinType")) ? 3 : 2;
             JsonObject row = stockRow(num(r.user, "EntityId"), num(k, "SkuId"), bin);
             List<String> ser = serials(it);
             for (String s : ser) addSerial(row, s);
@@ -610,7 +610,7 @@ final class Routes {
         for (JsonObject line : list(r.body, "PhysicalStock")) {
             int skuId = num(line, "SKUID");
             if (skuId == 0 && skuByCode(str(line, "SkuCode")) != null) skuId = num(skuByCode(str(line, "SkuCode")), "SkuId");
-            JsonObject row = stockRow(entity, skuId, 1);
+            JsonObject row = stockRow(entity, skuId, 2);
             if (num(line, "IsSerialised") == 0) {
                 row.addProperty("Quantity", num(line, "Quantity"));
                 continue;
@@ -666,7 +666,7 @@ final class Routes {
             List<String> ser = serials(line);
             for (String serial : ser) removeSerial(serialRow(serial), serial);
             if (ser.isEmpty()) {
-                JsonObject row = stockRow(entity, num(line, "SkuId"), 1);
+                JsonObject row = stockRow(entity, num(line, "SkuId"), 2);
                 row.addProperty("Quantity", Math.max(0, num(row, "Quantity") - num(line, "SkuQuantity")));
             }
         }
@@ -699,7 +699,7 @@ final class Routes {
         boolean reject = str(r.body, "GrnAction").equals("2") || str(r.body, "GrnAction").equalsIgnoreCase("reject");
         inv.addProperty("_grn", reject ? "Rejected" : "Received");
         if (!reject) for (JsonObject line : list(r.body, "SkuList")) {
-                JsonObject row = stockRow(num(r.user, "EntityId"), num(line, "SkuId"), 1);
+                JsonObject row = stockRow(num(r.user, "EntityId"), num(line, "SkuId"), 2);
                 List<String> ser = serials(line);
                 for (String s : ser) {
                     JsonObject owner = serialRow(s);
