@@ -26,8 +26,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.Consumer;
 
 import sales.zed.android.zedsales.Database.ZedAxisDataController;
@@ -99,24 +102,25 @@ public class FieldJobsTest extends AppTestSupport {
         main = visit(main, "JS-24001", d -> chooseCodes(d, "Pending", "No display", "Part ordered"), null);
         syncData(openSyncData(main), CALL);
         assertEquals(3, openCalls(main).getAdapter().getCount());
-        main = visit(main, "JS-24001", d -> closeWith(d, "Not charging", "Charging port replaced", "Charging port", "2"), null);
-        assertEquals("2", stock(main, "Charging port"));
+        // The repair takes out one defective battery.
+        main = visit(main, "JS-24001", d -> closeWith(d, "Battery drains", "Battery replaced", "Battery X1", "2", "1"), null);
+        assertEquals("1", stock(main, "Battery X1"));
         // A swap job is refused without the swap unit; the unit's serial is one of the engineer's.
         main = visit(main, "JS-24005", d -> {
-            closeWith(d, "No display", "Display reconnected", null, null);
+            closeWith(d, "No display", "Display reconnected", null, null, null);
             click(d.getView(), R.id.submitDetails);
             assertEquals(d.getString(R.string.toast_swapped_part_required), ShadowToast.getTextOfLatestToast());
-            closeWith(d, "No display", "Handset swapped", "Zed X1 handset", "ZX1U00002");
+            closeWith(d, "No display", "Handset swapped", "Zed X1 handset", "ZX1U00002", null);
         }, null);
+        // Each collected part is on the defective side once, the customer's old unit with its serial,
+        // before and after the stock sync.
+        List<String> parts = Arrays.asList("Battery X1 1", "Zed X1 handset 1"), serials = Collections.singletonList("Zed X1 handset ZX1A00012");
+        assertEquals(parts, defective(main, R.id.txt_count_tab));
+        assertEquals(serials, defective(main, R.id.txt_serial_no_tab));
         assertEquals("1", stock(main, "Zed X1 handset"));
         assertEquals(Collections.singletonList("ZX1U00001"), ZedAxisDataController.getInstance(main).getSerialNumbers(4));
-        // The customer's old unit taken back on the swap is on the defective side after the stock sync.
-        InventoryFragment inventory = open(main, 510, InventoryFragment.class);
-        click(inventory.getView(), R.id.img_defective);
-        click(inventory.getView(), R.id.txt_serial_no_tab);
-        ListView defective = inventory.getView().findViewById(R.id.stock_list);
-        assertEquals(1, defective.getAdapter().getCount());
-        assertEquals("Zed X1 handset ZX1A00012", text(row(defective, 0), R.id.txt_part_description) + " " + text(row(defective, 0), R.id.txt_quantity_serial));
+        assertEquals(parts, defective(main, R.id.txt_count_tab));
+        assertEquals(serials, defective(main, R.id.txt_serial_no_tab));
         ReportsFragment reports = open(main, 14, ReportsFragment.class);
         waitFor("the report", () -> "3".equals(text(reports.getView(), R.id.textnumberOf30DayClosedCalls)));
         assertEquals("2", text(reports.getView(), R.id.textnumberOf30DayAttendedCalls));
@@ -506,9 +510,9 @@ public class FieldJobsTest extends AppTestSupport {
     /**
      * Outcome "Closed" with the codes and, for a part, the consumed-parts screen: the part (the only one
      * the repair code offers from the engineer's stock) with its quantity, or for a serialised part its
-     * serial, then Done.
+     * serial, and the quantity of it taken out as defective unless that is null, then Done.
      */
-    static void closeWith(ViewCallDetailsFragment details, String defect, String repair, String part, String quantityOrSerial) {
+    static void closeWith(ViewCallDetailsFragment details, String defect, String repair, String part, String quantityOrSerial, String defectiveQty) {
         MainActivity main = (MainActivity) details.getActivity();
         chooseCodes(details, "Closed", defect, repair);
         if (part == null) {
@@ -518,19 +522,41 @@ public class FieldJobsTest extends AppTestSupport {
         click(codes.getChildAt(0), R.id.img_edit_pending_parts);
         ConsumedPartsActivity parts = next(main, ConsumedPartsActivity.class);
         View screen = parts.getWindow().getDecorView();
-        click(screen, R.id.txt_select_consumed_part);
+        pickPart(parts, R.id.txt_select_consumed_part, part);
+        type(screen, screen.findViewById(R.id.edt_consumed_serial_no).getVisibility() == View.VISIBLE
+                ? R.id.edt_consumed_serial_no : R.id.edt_consumed_quantity, quantityOrSerial);
+        if (defectiveQty != null) {
+            pickPart(parts, R.id.txt_select_defective_part, part);
+            type(screen, R.id.edt_defective_quantity, defectiveQty);
+        }
+        click(screen, R.id.btn_add_consumed_part);
+        click(screen, R.id.btn_done_consumed_parts);
+        shadowOf(main).receiveResult(parts.getIntent(), shadowOf(parts).getResultCode(), shadowOf(parts).getResultIntent());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the part, the first the opened part dialog lists. */
+    private static void pickPart(ConsumedPartsActivity parts, int opener, String part) {
+        click(parts.getWindow().getDecorView(), opener);
         final DialogFragment[] dialog = new DialogFragment[1];
         waitFor("the parts", () -> (dialog[0] = (DialogFragment) parts.getSupportFragmentManager()
                 .findFragmentByTag(DailogFragmentForAddPendingPart.class.getName())) != null && dialog[0].getView() != null);
         ListView list = dialog[0].getView().findViewById(R.id.listViewForDialog);
         assertTrue(text(row(list, 0), R.id.listItem).startsWith(part + " ("));
         list.performItemClick(row(list, 0), 0, 0);
-        type(screen, screen.findViewById(R.id.edt_consumed_serial_no).getVisibility() == View.VISIBLE
-                ? R.id.edt_consumed_serial_no : R.id.edt_consumed_quantity, quantityOrSerial);
-        click(screen, R.id.btn_add_consumed_part);
-        click(screen, R.id.btn_done_consumed_parts);
-        shadowOf(main).receiveResult(parts.getIntent(), shadowOf(parts).getResultCode(), shadowOf(parts).getResultIntent());
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Inventory -> Defective on the quantity or serial tab: each row's part with its quantity or serial. */
+    private static List<String> defective(MainActivity main, int tab) {
+        InventoryFragment inventory = open(main, 510, InventoryFragment.class);
+        click(inventory.getView(), R.id.img_defective);
+        click(inventory.getView(), tab);
+        ListView rows = inventory.getView().findViewById(R.id.stock_list);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            shown.add(text(row(rows, i), R.id.txt_part_description) + " " + text(row(rows, i), R.id.txt_quantity_serial));
+        }
+        return shown;
     }
 
     /** The drawer's Sync Data of the stock, then the part's count in the engineer's inventory. */

@@ -145,10 +145,8 @@ public class AppReusedMethods {
                                 // status given.
                                 v.setEngineerInventoryId(ZedAxisDataController.getInstance(ctx).getDefectiveQuantity(inventorymoveList.get(j).getDefectivePartID()).getEngineerInventoryId());
                                 defectiveserialslist.add(v);
-                                // defectiveserialslist is static and grows across rows and calls,
-                                // so every insert-or-replace also resends all serials added
-                                // before.
                                 ZedAxisDataController.getInstance(ctx).insertOrReplaceEngineerSerial(defectiveserialslist);
+                                defectiveserialslist.clear();
                             }
                         }
                         else {
@@ -159,9 +157,8 @@ public class AppReusedMethods {
                             // stockStatus above is 1.
                             c.setStockStatusId("2");
                             inventoryArrayList.add(c);
-                            // inventoryArrayList is static and is never cleared, so earlier rows
-                            // are written again on every insert-or-replace.
                             ZedAxisDataController.getInstance(ctx).insertOrReplaceEngineerInventory(inventoryArrayList);
+                            inventoryArrayList.clear();
                             if (!inventorymoveList.get(j).getDefectivePartSerial().isEmpty()) {
 
                                 EngineerInventorySerial v = new EngineerInventorySerial();
@@ -170,6 +167,7 @@ public class AppReusedMethods {
                                 v.setEngineerInventoryId(ZedAxisDataController.getInstance(ctx).getDefectiveQuantity(inventorymoveList.get(j).getDefectivePartID()).getEngineerInventoryId());
                                 defectiveserialslist.add(v);
                                 ZedAxisDataController.getInstance(ctx).insertOrReplaceEngineerSerial(defectiveserialslist);
+                                defectiveserialslist.clear();
                             }
                         }
 
@@ -194,6 +192,7 @@ public class AppReusedMethods {
                                 v.setEngineerInventoryId(ZedAxisDataController.getInstance(ctx).getDefectiveQuantity(inventorymoveList.get(j).getDefectivePartID()).getEngineerInventoryId());
                                 defectiveserialslist.add(v);
                                 ZedAxisDataController.getInstance(ctx).insertOrReplaceEngineerSerial(defectiveserialslist);
+                                defectiveserialslist.clear();
                             }
                         }
                         else
@@ -204,6 +203,7 @@ public class AppReusedMethods {
                             c.setStockStatusId("2");
                             inventoryArrayList.add(c);
                             ZedAxisDataController.getInstance(ctx).insertOrReplaceEngineerInventory(inventoryArrayList);
+                            inventoryArrayList.clear();
                             if (!inventorymoveList.get(j).getDefectivePartSerial().isEmpty()) {
 
                                 EngineerInventorySerial v = new EngineerInventorySerial();
@@ -212,6 +212,7 @@ public class AppReusedMethods {
                                 v.setEngineerInventoryId(ZedAxisDataController.getInstance(ctx).getDefectiveQuantity(inventorymoveList.get(j).getDefectivePartID()).getEngineerInventoryId());
                                 defectiveserialslist.add(v);
                                 ZedAxisDataController.getInstance(ctx).insertOrReplaceEngineerSerial(defectiveserialslist);
+                                defectiveserialslist.clear();
                             }
                         }
                     }
