@@ -122,8 +122,18 @@ public class TransactionJobsTest extends AppTestSupport {
         MainActivity main = login("retailer1", "Retailer@123");
         View sale = openSale(main);
         RecyclerView lines = sale.findViewById(R.id.rv_list_sales);
-        // A phone is serial-tracked: its serial is scanned after its SKU is chosen.
-        sellScanned(main, sale, "ZX1A00001", null);
+        // A phone is serial-tracked: its serial is picked from the retailer's serials of the SKU.
+        pick(sale, R.id.relative_brand, "Zed");
+        pick(sale, R.id.relative_product, "Mobile Phones");
+        pick(sale, R.id.relative_model, "Zed X1");
+        pick(sale, R.id.relative_sku, "Zed X1 Black");
+        click(sale, R.id.relative_serial_no);
+        View serials = latestDialog();
+        assertEquals(3, ((RecyclerView) serials.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        assertNotNull(findText(serials, "ZX1A00002"));
+        assertNotNull(findText(serials, "ZX1A00003"));
+        tap(findText(serials, "ZX1A00001"));
+        click(sale, R.id.below_add);
         addSaleLine(sale, "2");
         // Deleting the phone's line leaves the charger's, and the sale goes on with it alone.
         lines.measure(0, 0);
@@ -137,9 +147,14 @@ public class TransactionJobsTest extends AppTestSupport {
         assertEquals("", text(sale, R.id.et_customer_name));
         assertEquals(0, lines.getAdapter().getItemCount());
 
-        // The deleted phone was not sold: it sells now, and then it has left the retailer's stock.
+        // The deleted phone was not sold: it sells now, though the session has ended on another
+        // device (the app logs in again and the screen sends the sale again), and then it has
+        // left the retailer's stock.
+        signOutElsewhere("retailer1", "Retailer@123");
+        ShadowToast.reset();
         sellScanned(main, sale, "ZX1A00001", "B101");
-        waitFor("phone sold", () -> "".equals(text(sale, R.id.et_customer_name)));
+        waitFor("phone sold", () -> "Sale saved successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", text(sale, R.id.et_customer_name));
         sellScanned(main, sale, "ZX1A00001", "B102");
         waitFor("refused", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("ZX1A00001 is not in your stock"));
     }
@@ -153,7 +168,6 @@ public class TransactionJobsTest extends AppTestSupport {
         click(sale, R.id.bar_add);
         // A serial found in the stock is added as a line and the scan field is emptied.
         assertEquals("", text(sale, R.id.txt_salebar));
-        if (invoice == null) return;
         type(sale, R.id.et_customer_name, "Asha Rao");
         type(sale, R.id.et_mobile_no, "9000000010");
         type(sale, R.id.ed_invc_no, invoice);
