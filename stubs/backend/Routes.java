@@ -2342,11 +2342,12 @@ final class Routes {
                             p.addProperty("Quantity", Math.max(0, num(p, "Quantity") - Math.max(1, num(part, "Quantity"))));
                             p.getAsJsonArray("Serial").remove(part.get("PartSerial"));
                         } else if (num(p, "EntityID") == num(r.user, "EntityId") && num(p, "PartID") == num(part, "DefectivePartID") && str(p, "StockStatusID").equals("2")) held = p;
-                // A defective part taken out is held in the engineer's stock as defective (status 2) until returned. It is
+                // A defective part taken out is held in the engineer's stock as defective (status 2) until returned, in the stock
+                // mode the app books it in (2 under warranty, i.e. Chargeable "0", else 1). It is
                 // not stock issued (no lastUpdatedOn, so engineerstockupdate leaves it out: the app books it itself).
                 if (num(part, "DefectivePartID") == 0) continue;
                 if (held == null) partStock.add(held = o("EntityID", num(r.user, "EntityId"), "PartID", num(part, "DefectivePartID"), "Quantity", 0,
-                        "StockMode", str(part, "StockMode"), "StockStatusID", "2", "Serial", new JsonArray()));
+                        "StockMode", str(part, "Chargeable").equals("0") ? "2" : "1", "StockStatusID", "2", "Serial", new JsonArray()));
                 held.addProperty("Quantity", num(held, "Quantity") + Math.max(1, num(part, "DefectiveQty")));
                 if (!str(part, "DefectivePartSerial").isEmpty()) held.getAsJsonArray("Serial").add(str(part, "DefectivePartSerial"));
             }

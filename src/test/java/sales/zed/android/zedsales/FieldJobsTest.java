@@ -102,8 +102,9 @@ public class FieldJobsTest extends AppTestSupport {
         main = visit(main, "JS-24001", d -> chooseCodes(d, "Pending", "No display", "Part ordered"), null);
         syncData(openSyncData(main), CALL);
         assertEquals(3, openCalls(main).getAdapter().getCount());
-        // The repair takes out one defective battery.
+        // The repair takes out one defective battery, booked in the stock mode it is looked up by (no warranty: 1).
         main = visit(main, "JS-24001", d -> closeWith(d, "Battery drains", "Battery replaced", "Battery X1", "2", "1"), null);
+        assertTrue(ZedAxisDataController.getInstance(main).getDefectiveStatus(2, 1));
         assertEquals("1", stock(main, "Battery X1"));
         // A swap job is refused without the swap unit; the unit's serial is one of the engineer's.
         main = visit(main, "JS-24005", d -> {
@@ -111,10 +112,13 @@ public class FieldJobsTest extends AppTestSupport {
             click(d.getView(), R.id.submitDetails);
             assertEquals(d.getString(R.string.toast_swapped_part_required), ShadowToast.getTextOfLatestToast());
             closeWith(d, "No display", "Handset swapped", "Zed X1 handset", "ZX1U00002", null);
+            // A second code row takes out another defective battery.
+            click(d.getView(), R.id.textAddMoreLabel);
+            closeWith(d, "Battery drains", "Battery replaced", "Battery X1", "1", "1");
         }, null);
-        // Each collected part is on the defective side once, the customer's old unit with its serial,
-        // before and after the stock sync.
-        List<String> parts = Arrays.asList("Battery X1 1", "Zed X1 handset 1"), serials = Collections.singletonList("Zed X1 handset ZX1A00012");
+        // Each collected part is on the defective side once, the batteries of both visits summed and the
+        // customer's old unit with its serial, before and after the stock sync.
+        List<String> parts = Arrays.asList("Battery X1 2", "Zed X1 handset 1"), serials = Collections.singletonList("Zed X1 handset ZX1A00012");
         assertEquals(parts, defective(main, R.id.txt_count_tab));
         assertEquals(serials, defective(main, R.id.txt_serial_no_tab));
         assertEquals("1", stock(main, "Zed X1 handset"));
@@ -488,7 +492,12 @@ public class FieldJobsTest extends AppTestSupport {
         return next(main, SubmitCallActivity.class);
     }
 
-    /** Picks the outcome (unless shown), the defect and, where the defect has more than one, the repair code. */
+    /** The code row added last. */
+    private static View lastRow(RecyclerView codes) {
+        return codes.getChildAt(codes.getChildCount() - 1);
+    }
+
+    /** Picks the outcome (unless shown), then on the last code row the defect and, where the defect has more than one, the repair code. */
     static void chooseCodes(ViewCallDetailsFragment details, String outcome, String defect, String repair) {
         MainActivity main = (MainActivity) details.getActivity();
         if (!outcome.equals(text(details.getView(), R.id.txt_visit_otcome_result))) {
@@ -497,18 +506,18 @@ public class FieldJobsTest extends AppTestSupport {
         }
         RecyclerView codes = details.getView().findViewById(R.id.list_added_code);
         waitFor("the code row", () -> codes.getChildCount() > 0);
-        click(codes.getChildAt(0), R.id.txt_select_defect_code);
+        click(lastRow(codes), R.id.txt_select_defect_code);
         choose(main, defect);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        if (!repair.equals(text(codes.getChildAt(0), R.id.txt_select_repair_code))) {
-            click(codes.getChildAt(0), R.id.txt_select_repair_code);
+        if (!repair.equals(text(lastRow(codes), R.id.txt_select_repair_code))) {
+            click(lastRow(codes), R.id.txt_select_repair_code);
             choose(main, repair);
         }
-        waitFor("the repair code", () -> repair.equals(text(codes.getChildAt(0), R.id.txt_select_repair_code)));
+        waitFor("the repair code", () -> repair.equals(text(lastRow(codes), R.id.txt_select_repair_code)));
     }
 
     /**
-     * Outcome "Closed" with the codes and, for a part, the consumed-parts screen: the part (the only one
+     * Outcome "Closed" with the codes on the last code row and, for a part, its consumed-parts screen: the part (the only one
      * the repair code offers from the engineer's stock) with its quantity, or for a serialised part its
      * serial, and the quantity of it taken out as defective unless that is null, then Done.
      */
@@ -519,7 +528,7 @@ public class FieldJobsTest extends AppTestSupport {
             return;
         }
         RecyclerView codes = details.getView().findViewById(R.id.list_added_code);
-        click(codes.getChildAt(0), R.id.img_edit_pending_parts);
+        click(lastRow(codes), R.id.img_edit_pending_parts);
         ConsumedPartsActivity parts = next(main, ConsumedPartsActivity.class);
         View screen = parts.getWindow().getDecorView();
         pickPart(parts, R.id.txt_select_consumed_part, part);

@@ -156,6 +156,7 @@ public class AppReusedMethods {
                             // New rows are always stored with stock status "2", even when
                             // stockStatus above is 1.
                             c.setStockStatusId("2");
+                            c.setStockMode(stockStatus);
                             inventoryArrayList.add(c);
                             ZedAxisDataController.getInstance(ctx).insertOrReplaceEngineerInventory(inventoryArrayList);
                             inventoryArrayList.clear();
@@ -201,6 +202,7 @@ public class AppReusedMethods {
                             c.setPartId(Integer.parseInt(inventorymoveList.get(j).getDefectivePartID()));
                             c.setQuantity(Integer.parseInt(inventorymoveList.get(j).getDefectiveQty()));
                             c.setStockStatusId("2");
+                            c.setStockMode(stockStatus);
                             inventoryArrayList.add(c);
                             ZedAxisDataController.getInstance(ctx).insertOrReplaceEngineerInventory(inventoryArrayList);
                             inventoryArrayList.clear();
