@@ -269,11 +269,11 @@ public class HappyCalling extends Fragment {
      * rating, then time period. Each check relies on position 0 being the prompt entry.
      */
     public boolean valid() {
-        if (binding.commonLayout.spinnerServiceCenter.getSelectedItemPosition() == 0) {
+        if (binding.commonLayout.spinnerServiceCenter.getSelectedItemPosition() <= 0) {
             TastyToast.makeText(getActivity(), "Please Select Service Center", TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
             return false;
         }
-        if (binding.commonLayout.spinnerRating.getSelectedItemPosition() == 0) {
+        if (binding.commonLayout.spinnerRating.getSelectedItemPosition() <= 0) {
             TastyToast.makeText(getActivity(), "Please select Rating", TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
             return false;
         } else if (binding.commonLayout.spinnerJobStatus.getSelectedItemPosition() == 0) {
