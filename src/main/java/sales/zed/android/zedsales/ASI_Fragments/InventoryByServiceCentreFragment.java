@@ -213,10 +213,9 @@ public class InventoryByServiceCentreFragment extends Fragment {
 
                 try {
                     if (response.code() == 200) {
-                        if (response.body().getServicecenterStock().size() > 0) {
-                            // The local table is cleared only when the server returns at least one
-                            // stock item. An empty 200 response leaves the previous centre's rows
-                            // in place and the list is not refreshed.
+                        if (response.body().getServicecenterStock() != null) {
+                            // The local table is cleared whenever the server returns a stock list,
+                            // even an empty one, and the list is then refreshed.
                             MyDatabase.getCurretDatabase(getContext()).daoAccess().deleteServiceCentreInventory();
                             ServiceCenterStocks.clear();
                             ServiceCenterStocks = response.body().getServicecenterStock();
@@ -228,10 +227,11 @@ public class InventoryByServiceCentreFragment extends Fragment {
                                 model.setServiceCenterId(forEntityId);
                                 model.setStockMode(ServiceCenterStocks.get(i).getStockMode());
                                 model.setStockStatusID(ServiceCenterStocks.get(i).getStockStatusID());
-                                // An item with more than one serial becomes one row per serial,
+                                // An item with more than one serial, or a single non-empty one,
+                                // becomes one row per serial,
                                 // each with quantity "1" and IsSerialized 1. The same model object
                                 // is reused, so only its serial changes between inserts.
-                                if (ServiceCenterStocks.get(i).getSerial().size() > 1) {
+                                if (ServiceCenterStocks.get(i).getSerial().size() > 1 || !ServiceCenterStocks.get(i).getSerial().get(0).equals("")) {
                                     for (int serialPos = 0; serialPos < ServiceCenterStocks.get(i).getSerial().size(); serialPos++) {
                                         model.setSerial(ServiceCenterStocks.get(i).getSerial().get(serialPos));
                                         model.setQuantity("1");
@@ -262,7 +262,9 @@ public class InventoryByServiceCentreFragment extends Fragment {
             @Override
             public void onFailure(Call<ServiceCentreInventeryModel> call, Throwable t) {
                 CommonMethods.hideProgessBar();
-                Toast.makeText(getActivity(), "No Record Found", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "No Record Found", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
