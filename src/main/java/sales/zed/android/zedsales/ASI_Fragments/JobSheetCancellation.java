@@ -109,10 +109,12 @@ public class JobSheetCancellation extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Same placeholder rule as the service center spinner: position 0 is the "JobSheet
-                // Status" prompt and leaves jobSheetStatusId unchanged, starting at 0.
+                // Status" prompt and resets jobSheetStatusId to 0.
                 if(binding.commonLayout.spinnerJobStatus.getSelectedItemPosition() != 0) {
                     ((TextView) view).setTextColor(getResources().getColor(R.color.black));
                     jobSheetStatusId = jobSheetStatusList.get(i - 1).getJobSheetStatusID();
+                } else {
+                    jobSheetStatusId = 0;
                 }
             }
 
@@ -296,7 +298,7 @@ public class JobSheetCancellation extends Fragment {
      * the prompt.
      */
     public boolean valid(){
-        if(binding.commonLayout.spinnerServiceCenter.getSelectedItemPosition() ==  0){
+        if(binding.commonLayout.spinnerServiceCenter.getSelectedItemPosition() <=  0){
             TastyToast.makeText(getActivity(),"Please Select Service Center", TastyToast.LENGTH_LONG,
                     TastyToast.ERROR).show();
             return false;
