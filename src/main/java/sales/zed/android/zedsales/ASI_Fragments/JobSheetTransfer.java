@@ -354,9 +354,10 @@ public class JobSheetTransfer extends Fragment{
                         jobSheetTransferModels.clear();
 
                         jobSheetTransferModels = response.body().getJobTransferData();
-                        // The company name comes from the first row, so an empty result throws
-                        // here and the catch skips building the adapter.
-                        binding.tvCompanyName.setText(jobSheetTransferModels.get(0).getCompanyDisplayName());
+                        // The company name comes from the first row, so it is only set when the
+                        // result has rows; an empty result still gets a new, empty adapter.
+                        if (!jobSheetTransferModels.isEmpty())
+                            binding.tvCompanyName.setText(jobSheetTransferModels.get(0).getCompanyDisplayName());
 
                         sAdapter = new AsiJobSheetTransferAdapter(getActivity(), jobSheetTransferModels);
                         // A new divider decoration is added on every load without removing the
@@ -412,12 +413,12 @@ public class JobSheetTransfer extends Fragment{
     // validate
     public boolean valid(){
         // Position 0 on either spinner is the placeholder, which counts as no choice.
-        if(binding.commonLayout.spinnerServiceCenter.getSelectedItemPosition()==0)
+        if(binding.commonLayout.spinnerServiceCenter.getSelectedItemPosition()<=0)
         {
             TastyToast.makeText(getActivity(), "Please Select Service Center", TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
             return false;
         }
-        else if(binding.commonLayout.spinnerJobStatus.getSelectedItemPosition()==0)
+        else if(binding.commonLayout.spinnerJobStatus.getSelectedItemPosition()<=0)
         {
             TastyToast.makeText(getActivity(), "Please Select Job Status", TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
             return false;
