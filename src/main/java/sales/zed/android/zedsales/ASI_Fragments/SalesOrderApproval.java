@@ -204,6 +204,8 @@ public class SalesOrderApproval extends Fragment {
                     // which is only filled once the status request succeeds; until then a non-zero
                     // selection cannot occur because the spinner has no adapter.
                     jobSheetStatusId = salesorderApprovalStatusLists.get(position - 1).getID();
+                } else {
+                    jobSheetStatusId = 0;
                 }
             }
 
@@ -353,7 +355,8 @@ public class SalesOrderApproval extends Fragment {
 
     /**
      * Reset clears the date range and the selections and installs a fresh adapter over the emptied
-     * list, but fromEntityId and jobSheetStatusId keep their last values.
+     * list, but fromEntityId keeps its last value; jobSheetStatusId returns to 0 with the status
+     * spinner.
      */
     public void setEmptyAll() {
         this.fromDate = "";
@@ -475,7 +478,7 @@ public class SalesOrderApproval extends Fragment {
      */
     public boolean valid() {
         // A TastyToast built here is not shown, because show() is not called on it.
-        if (binding.commonLayout.spinnerServiceCenter.getSelectedItemPosition() == 0) {
+        if (binding.commonLayout.spinnerServiceCenter.getSelectedItemPosition() <= 0) {
             TastyToast.makeText(getActivity(), "Please select service center", TastyToast.LENGTH_LONG, TastyToast.ERROR);
             return false;
         } else if (binding.commonLayout.spinnerRating.getSelectedItemPosition() == 0) {
