@@ -261,6 +261,9 @@ public class TatGraphFragment extends Fragment {
             @Override
             public void onFailure(Call<TatGraphModel> call, Throwable t) {
                 CommonMethods.hideProgessBar();
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "No Record Found", Toast.LENGTH_SHORT).show();
                 binding.tatPie.setVisibility(View.GONE);
                 binding.layout1.setVisibility(View.GONE);
