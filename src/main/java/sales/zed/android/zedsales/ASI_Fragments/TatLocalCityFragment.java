@@ -285,6 +285,9 @@ public class TatLocalCityFragment extends Fragment {
         // adapter is still built with the previously loaded rows but with empty heading lists.
         CommonMethods.hideProgessBar();
 
+        if (getActivity() == null) {
+          return;
+        }
         Toast.makeText(getActivity(), "No Record Found", Toast.LENGTH_SHORT).show();
         tatColumnHeadings.clear();
         tatColumnHeadingCounts.clear();
