@@ -306,7 +306,7 @@ public class TravelClaimApproval extends Fragment implements View.OnClickListene
      * on their prompt.
      */
     public boolean valid() {
-        if (binding.commonLayout.spinnerServiceCenter.getSelectedItemPosition() == 0) {
+        if (binding.commonLayout.spinnerServiceCenter.getSelectedItemPosition() <= 0) {
             TastyToast.makeText(getContext(), "Please select service center!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
             return false;
         } else if (binding.commonLayout.spinnerRating.getSelectedItemPosition() == 0) {
