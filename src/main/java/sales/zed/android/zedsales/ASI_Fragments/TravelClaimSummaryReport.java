@@ -69,9 +69,7 @@ public class TravelClaimSummaryReport extends Fragment {
         binding.commonLayout.searchBtnLayout.setVisibility(View.GONE);
 
 
-        // The callback can run after the adapter below is built. Assigning a new list to
-        // PeriodNames then does not reach periodAdapter, which keeps the list it was given at
-        // construction.
+        // The callback runs synchronously, before the adapter below is built.
         CommonMethods.getTimeDurationList(getContext(), 501, new GetAppTimeDurationList() {
             @Override
             public void onResponse(List<AppMenuTimeDurationList_> timeDurationLists, String from, String todate, int weekly, int quearterly, ArrayList<String> periodNames, int pos) {
@@ -215,6 +213,9 @@ public class TravelClaimSummaryReport extends Fragment {
             @Override
             public void onFailure(Call<TravelClaimSummaryModel> call, Throwable t) {
                 CommonMethods.hideProgessBar();
+                if (getActivity() == null) {
+                    return;
+                }
 
                 Toast.makeText(getActivity(), "No Record Found", Toast.LENGTH_SHORT).show();
                 binding.resultLayout.setVisibility(View.GONE);
