@@ -109,6 +109,7 @@ public class GetAccessoriesDao
                 // The whole list is written in one transaction, so a successful call commits every
                 // row together.
                 this.database.beginTransaction();
+                try {
 
                 // Long.parseLong throws on a null or non-numeric id, quantity or active value. The
                 // exception is caught below, so rows executed before the failure are not committed
@@ -125,7 +126,9 @@ public class GetAccessoriesDao
                     statement.execute();
                 }
                 this.database.setTransactionSuccessful();
-                this.database.endTransaction();
+                } finally {
+                    this.database.endTransaction();
+                }
 
                 Log.i(TAG, "Date Saved Successfully");
             }
