@@ -93,6 +93,7 @@ public class GetAlternatePartMappingDao {
                 // Grouping the inserts in one transaction means a single commit for the whole
                 // list.
                 database.beginTransaction();
+                try {
                 for (int i = 0; i < alternatePartMappings.size(); i++) {
                     statement.clearBindings();
                     // The first four fields are text that must parse as long. A null or
@@ -106,7 +107,9 @@ public class GetAlternatePartMappingDao {
                     statement.execute();
                 }
                 database.setTransactionSuccessful();
+                } finally {
             database.endTransaction();
+                }
                 Log.i(TAG, "Date Saved Successfully");
             }
 
