@@ -90,6 +90,7 @@ public class GetAppUIConfigDao {
 
                 final SQLiteStatement statement = database.compileStatement(statement_appuiconfig);
                 database.beginTransaction();
+                try {
                 for (int i = 0; i < appUIConfigs.size(); i++) {
                     statement.clearBindings();
                     statement.bindLong(1, appUIConfigs.get(i).getAppUIConfigId());
@@ -106,7 +107,9 @@ public class GetAppUIConfigDao {
                     statement.execute();
                 }
                 database.setTransactionSuccessful();
-                database.endTransaction();
+                } finally {
+                    database.endTransaction();
+                }
                 Log.i(TAG, "Date Saved Successfully");
             }
 
