@@ -23,6 +23,10 @@ public class SQLiteStatement {
         mStatement.bindLong(index, value);
     }
 
+    public void bindNull(int index) {
+        mStatement.bindNull(index);
+    }
+
     public void bindDouble(int index, double value) {
         mStatement.bindDouble(index, value);
     }

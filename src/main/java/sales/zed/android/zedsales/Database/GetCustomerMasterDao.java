@@ -53,6 +53,13 @@ public class GetCustomerMasterDao {
     private boolean isOpen() {
         return database != null && database.isOpen();
     }
+    private static void bindStringOrNull(SQLiteStatement statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindString(index, value);
+        }
+    }
     /**
      * When the helper is missing, this pass only fetches it and leaves the database unset. The
      * caller's null check then skips the work, and the next call to openDBIfClosed opens the
@@ -101,51 +108,53 @@ public class GetCustomerMasterDao {
                 Log.i(TAG, sqlInsert);
                 SQLiteStatement insert = database.compileStatement(sqlInsert);
                 database.beginTransaction();
+                try {
                 for(int i=0; i<customerMaster.size(); i++){
                     // Clears the previous row's values so that none carry over into this row.
                     insert.clearBindings();
                     // The customer id is parsed to a number. A null or non-numeric id throws,
                     // which ends the loop and reaches the catch below.
                     insert.bindLong(1, Long.parseLong(customerMaster.get(i).getCustomerId()));
-                    insert.bindString(2, customerMaster.get(i).getCustomerCode());
-                    insert.bindString(3, customerMaster.get(i).getCustomerType());
-                    insert.bindString(4, customerMaster.get(i).getFirstName());
-                    insert.bindString(5, customerMaster.get(i).getMiddleName());
-                    insert.bindString(6, customerMaster.get(i).getLastName());
-                    insert.bindString(7, customerMaster.get(i).getCompanyName());
+                    bindStringOrNull(insert, 2, customerMaster.get(i).getCustomerCode());
+                    bindStringOrNull(insert, 3, customerMaster.get(i).getCustomerType());
+                    bindStringOrNull(insert, 4, customerMaster.get(i).getFirstName());
+                    bindStringOrNull(insert, 5, customerMaster.get(i).getMiddleName());
+                    bindStringOrNull(insert, 6, customerMaster.get(i).getLastName());
+                    bindStringOrNull(insert, 7, customerMaster.get(i).getCompanyName());
                     // Ids from here on are bound as text, unlike the customer id.
-                    insert.bindString(8, customerMaster.get(i).getStateId());
-                    insert.bindString(9, customerMaster.get(i).getCityId());
-                    insert.bindString(10, customerMaster.get(i).getLocalityId());
-                    insert.bindString(11, customerMaster.get(i).getStateName());
-                    insert.bindString(12, customerMaster.get(i).getCityName());
-                    insert.bindString(13, customerMaster.get(i).getLocalityName());
-                    insert.bindString(14, customerMaster.get(i).getFullAddress());
-                    insert.bindString(15, customerMaster.get(i).getAddress1());
-                    insert.bindString(16, customerMaster.get(i).getAddress2());
-                    insert.bindString(17, customerMaster.get(i).getAddress3());
-                    insert.bindString(18, customerMaster.get(i).getPincode());
-                    insert.bindString(19, customerMaster.get(i).getMobileNo());
-                    insert.bindString(20, customerMaster.get(i).getAltMobileNo());
-                    insert.bindString(21, customerMaster.get(i).getPhoneNo());
-                    insert.bindString(22, customerMaster.get(i).getAltPhoneNo());
-                    insert.bindString(23, customerMaster.get(i).getEmailAddress());
-                    insert.bindString(24, customerMaster.get(i).getCountryId());
-                    insert.bindString(25, customerMaster.get(i).getCustomerCategory());
+                    bindStringOrNull(insert, 8, customerMaster.get(i).getStateId());
+                    bindStringOrNull(insert, 9, customerMaster.get(i).getCityId());
+                    bindStringOrNull(insert, 10, customerMaster.get(i).getLocalityId());
+                    bindStringOrNull(insert, 11, customerMaster.get(i).getStateName());
+                    bindStringOrNull(insert, 12, customerMaster.get(i).getCityName());
+                    bindStringOrNull(insert, 13, customerMaster.get(i).getLocalityName());
+                    bindStringOrNull(insert, 14, customerMaster.get(i).getFullAddress());
+                    bindStringOrNull(insert, 15, customerMaster.get(i).getAddress1());
+                    bindStringOrNull(insert, 16, customerMaster.get(i).getAddress2());
+                    bindStringOrNull(insert, 17, customerMaster.get(i).getAddress3());
+                    bindStringOrNull(insert, 18, customerMaster.get(i).getPincode());
+                    bindStringOrNull(insert, 19, customerMaster.get(i).getMobileNo());
+                    bindStringOrNull(insert, 20, customerMaster.get(i).getAltMobileNo());
+                    bindStringOrNull(insert, 21, customerMaster.get(i).getPhoneNo());
+                    bindStringOrNull(insert, 22, customerMaster.get(i).getAltPhoneNo());
+                    bindStringOrNull(insert, 23, customerMaster.get(i).getEmailAddress());
+                    bindStringOrNull(insert, 24, customerMaster.get(i).getCountryId());
+                    bindStringOrNull(insert, 25, customerMaster.get(i).getCustomerCategory());
                     // The editable flag must be a numeric string such as "1" or "0"; any other
                     // value throws just like a bad customer id.
                     insert.bindLong(26, Long.parseLong(customerMaster.get(i).getIsEditable()));
-                    // A null value passed to bindString throws, so each text field must be
-                    // non-null for its row to be written.
-                    insert.bindString(27, customerMaster.get(i).getLat());
-                    insert.bindString(28, customerMaster.get(i).getLong());
+                    // A null text field is bound as SQL NULL.
+                    bindStringOrNull(insert, 27, customerMaster.get(i).getLat());
+                    bindStringOrNull(insert, 28, customerMaster.get(i).getLong());
                     insert.execute();
                 }
                 // Marks the transaction as successful only after every row has executed. An
                 // exception raised earlier jumps straight to the catch and never reaches this
                 // line.
                 database.setTransactionSuccessful();
-                database.endTransaction();
+                } finally {
+                    database.endTransaction();
+                }
                 Log.i(TAG, "Date Saved Successfully");
             }
         } catch (Exception ex) {
