@@ -105,6 +105,7 @@ public class GetCustomerProductDao {
                 // one per row. If an exception is thrown before setTransactionSuccessful, no row
                 // in the batch is committed.
                 database.beginTransaction();
+                try {
                 for (int key = 0; key < getProductReponseList.size(); key++) {
                     // Clearing the bindings on each pass stops values from the previous row from
                     // leaking into this one when the statement is reused.
@@ -136,7 +137,9 @@ public class GetCustomerProductDao {
 
                 }
                 database.setTransactionSuccessful();
-                database.endTransaction();
+                } finally {
+                    database.endTransaction();
+                }
 
                 Log.i(TAG, "Date Saved Successfully");
             }
