@@ -103,6 +103,7 @@ public class GetEngineerStockDao {
                 Log.i(TAG, sql);
                 SQLiteStatement statement = database.compileStatement(sql);
                 database.beginTransaction();
+                try {
 
 
                 for (int i = 0; i < downloadedStocks.size(); i++) {
@@ -119,7 +120,9 @@ public class GetEngineerStockDao {
                     Log.i("configsize===", downloadedStocks.size() + "  qwterqte" + downloadedStocks.get(i).getPartId());
                 }
                 database.setTransactionSuccessful();
-                database.endTransaction();
+                } finally {
+                    database.endTransaction();
+                }
                 Log.i(TAG, "Date Saved Successfully");
                 Log.d("saved===","Date Saved Successfully");
             }
@@ -144,6 +147,7 @@ public class GetEngineerStockDao {
                 Log.i(TAG, sql);
                 SQLiteStatement statement = database.compileStatement(sql);
                 database.beginTransaction();
+                try {
 
 
                 for (int i = 0; i < downloadedStocksSerial.size(); i++) {
@@ -157,7 +161,9 @@ public class GetEngineerStockDao {
                     statement.execute();
                 }
                 database.setTransactionSuccessful();
-                database.endTransaction();
+                } finally {
+                    database.endTransaction();
+                }
                 Log.i(TAG, "Date Saved Successfully");
             }
 
@@ -742,7 +748,7 @@ public class GetEngineerStockDao {
 
                             GetInventoryListModel getInventoryListModel = new GetInventoryListModel();
                             getInventoryListModel.setPartNumber(c.getString(0));
-                            getInventoryListModel.setQuantity(String.valueOf(getCombineQuantity(c.getString(0), 2, stockmode)));
+                            getInventoryListModel.setQuantity(String.valueOf(getCombineQuantity(c.getString(0), 1, stockmode)));
                             getInventoryListModel.setSerialNo(c.getString(3));
                             getInventoryListModel.setPartDescription(c.getString(4));
                             getInventoryListModel.setPartSapCode(c.getString(5));
