@@ -227,7 +227,7 @@ public class GetJobSheetDao {
     }
 
     /**
-     * Unlike the list above, this reader skips the active column 14 and reads 16 and 17. Column 16
+     * Unlike the list above, this reader skips the active column 14 and reads 17 and 18. Column 16
      * is not read, because of the gap in the insert order.
      */
     public ArrayList<GetCallListResponse> getCallListDetails(String customerId) {
@@ -261,8 +261,8 @@ public class GetJobSheetDao {
                             getMobilesResponse.setProblemDesc(c.getString(12));
                             getMobilesResponse.setTargetCloseDate(c.getString(13));
                             getMobilesResponse.setJobsheetTypeID(c.getString(15));
-                            getMobilesResponse.setResponseCodeIssue(c.getString(16));
-                            getMobilesResponse.setCityClassification(c.getString(17));
+                            getMobilesResponse.setResponseCodeIssue(c.getString(17));
+                            getMobilesResponse.setCityClassification(c.getString(18));
                             callList.add(getMobilesResponse);
                         } while (c.moveToNext());
                     }
