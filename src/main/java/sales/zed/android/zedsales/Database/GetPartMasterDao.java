@@ -446,8 +446,8 @@ public class GetPartMasterDao {
                         +"ON ( "+Column_REPAIRPARTMAPPING + Tables.RepairPartMapping.COL_PART_ID.getLabel()+" = "+Column_ENGINEERSTOCK+Tables.EngineerStock.COL_PART_ID.getLabel()+" AND "
                         +Column_ENGINEERSTOCK + Tables.EngineerStock.COL_STOCK_STATUS_ID.getLabel()+" = '1' AND "+Column_ENGINEERSTOCK + Tables.EngineerStock.COL_QUANTITY.getLabel()+" > '0')"
                         +" WHERE "+Column_PARTMASTER + Tables.PartMaster.COL_ACTIVE.getLabel()+" = '1' "
-                        +"AND "+Column_PARTMASTER + Tables.PartMaster.COL_PART_TYPE_MASTER_ID.getLabel()+" = '1' "
-                        +"OR "+Column_PARTMASTER + Tables.PartMaster.COL_PART_TYPE_MASTER_ID.getLabel()+" = '2'";
+                        +"AND ( "+Column_PARTMASTER + Tables.PartMaster.COL_PART_TYPE_MASTER_ID.getLabel()+" = '1' "
+                        +"OR "+Column_PARTMASTER + Tables.PartMaster.COL_PART_TYPE_MASTER_ID.getLabel()+" = '2' )";
 
 
 
