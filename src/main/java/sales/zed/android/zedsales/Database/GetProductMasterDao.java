@@ -94,10 +94,11 @@ public class GetProductMasterDao {
                 // All rows go in one transaction, so a failure inside the loop leaves the table
                 // unchanged.
                 database.beginTransaction();
+                try {
 
                 // Any non-numeric ID string, such as an empty one, makes Long.parseLong throw. The
-                // catch below then logs it without calling endTransaction, which leaves the
-                // transaction open on this handle.
+                // transaction is then ended without being marked successful and the catch below
+                // logs it.
                 for (int i = 0; i < productMasters.size(); i++) {
                     insertStatement.clearBindings();
                     insertStatement.bindLong(1, Long.parseLong(productMasters.get(i).getProductID()));
@@ -120,7 +121,9 @@ public class GetProductMasterDao {
                     insertStatement.execute();
                 }
                 database.setTransactionSuccessful();
-                database.endTransaction();
+                } finally {
+                    database.endTransaction();
+                }
                 Log.i(TAG, "Date Saved Successfully");
             }
 
