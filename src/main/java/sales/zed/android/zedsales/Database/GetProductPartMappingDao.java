@@ -86,9 +86,10 @@ public class GetProductPartMappingDao {
                 Log.i(TAG, insertQuery);
                 insertStatement = database.compileStatement(insertQuery);
                 // One transaction covers the batch. If a row fails to parse, the exception skips
-                // both setTransactionSuccessful and endTransaction, so nothing from the batch is
-                // committed.
+                // setTransactionSuccessful and endTransaction rolls the batch back, so nothing
+                // from the batch is committed.
                 database.beginTransaction();
+                try {
 
                 for (int i = 0; i < getProductPartMappingResponses.size(); i++) {
                     insertStatement.clearBindings();
@@ -120,7 +121,9 @@ public class GetProductPartMappingDao {
                     insertStatement.execute();
                 }
                 database.setTransactionSuccessful();
-                database.endTransaction();
+                } finally {
+                    database.endTransaction();
+                }
                 Log.i(TAG, "Date Saved Successfully");
             }
 
