@@ -98,6 +98,7 @@ public class GetRepairDefectMasterDao {
                 // All rows are written in one transaction. A parse failure on any row throws
                 // before setTransactionSuccessful, so that batch is not marked successful.
                 database.beginTransaction();
+                try {
                 for (int i = 0; i < repairDefectMaster.size(); i++) {
                     statement.clearBindings();
                     // The numeric ID and flag fields arrive as strings. Long.parseLong throws on
@@ -129,7 +130,9 @@ public class GetRepairDefectMasterDao {
                 }
 
                 database.setTransactionSuccessful();
-                database.endTransaction();
+                } finally {
+                    database.endTransaction();
+                }
                 Log.i(TAG, "Date Saved Successfully");
             }
         } catch (Exception e) {
