@@ -80,6 +80,7 @@ public class GetRepairHistoryDao {
                 // Compiled once and rebound for each item inside a single transaction.
                 SQLiteStatement statement = database.compileStatement(insert);
                 database.beginTransaction();
+                try {
                 for (int i = 0; i < customerDetails.size(); i++) {
                     statement.clearBindings();
                     // These values are bound as strings. If a getter returns null, the error is
@@ -98,7 +99,9 @@ public class GetRepairHistoryDao {
                     statement.execute();
                 }
                 database.setTransactionSuccessful();
-                database.endTransaction();
+                } finally {
+                    database.endTransaction();
+                }
                 Log.i(TAG, "Date Saved Successfully");
             }
         } catch (Exception e) {
