@@ -74,10 +74,11 @@ public class GetRepairPartMappingDao {
                 Log.i(TAG, query);
                 SQLiteStatement statement = database.compileStatement(query);
                 database.beginTransaction();
+                try {
                 for (int i = 0; i < response.size(); i++) {
                     statement.clearBindings();
-                    // Long.parseLong throws on a null or non-numeric ID; the catch below then logs
-                    // it, the loop stops, and endTransaction is never reached.
+                    // Long.parseLong throws on a null or non-numeric ID; the loop then stops, the
+                    // transaction is ended without committing, and the catch below logs it.
                     statement.bindLong(1, Long.parseLong(response.get(i).getRepairCodePartConsumeMasterId()));
                     statement.bindLong(2, Long.parseLong(response.get(i).getRepairCodeMasterID()));
                     statement.bindLong(3, Long.parseLong(response.get(i).getPartID()));
@@ -86,7 +87,9 @@ public class GetRepairPartMappingDao {
                     statement.execute();
                 }
                 database.setTransactionSuccessful();
-                database.endTransaction();
+                } finally {
+                    database.endTransaction();
+                }
                 Log.i(TAG, "Date Saved Successfully");
             }
         } catch (Exception e) {
