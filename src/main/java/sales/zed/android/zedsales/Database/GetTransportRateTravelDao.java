@@ -75,8 +75,9 @@ public class GetTransportRateTravelDao {
                 Log.i(TAG, query);
                 SQLiteStatement statement = database.compileStatement(query);
                 database.beginTransaction();
-                // All rows go in one transaction. An exception escapes to the catch before
-                // setTransactionSuccessful and endTransaction, so the transaction is left open.
+                try {
+                // All rows go in one transaction. An exception skips setTransactionSuccessful,
+                // so the transaction is rolled back when it ends.
                 for (int i = 0; i < transportTravelRateDetails.size(); i++) {
                     statement.clearBindings();
                     statement.bindLong(1, transportTravelRateDetails.get(i).getTransportTypeMasterId());
@@ -93,7 +94,9 @@ public class GetTransportRateTravelDao {
                     statement.execute();
                 }
                 database.setTransactionSuccessful();
-                database.endTransaction();
+                } finally {
+                    database.endTransaction();
+                }
                 Log.i(TAG, "Date Saved Successfully");
             }
         } catch (Exception e) {
