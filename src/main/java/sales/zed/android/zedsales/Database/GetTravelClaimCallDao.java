@@ -72,6 +72,7 @@ public class GetTravelClaimCallDao {
                 Log.i(TAG, query);
                 SQLiteStatement statement = database.compileStatement(query);
                 database.beginTransaction();
+                try {
                 for (int i = 0; i < response.size(); i++) {
                     statement.clearBindings();
                     statement.bindString(1, response.get(i).getJobSheetNo());
@@ -100,7 +101,9 @@ public class GetTravelClaimCallDao {
                     statement.execute();
                 }
                 database.setTransactionSuccessful();
-                database.endTransaction();
+                } finally {
+                    database.endTransaction();
+                }
                 Log.i(TAG, "Date Saved Successfully");
             }
         } catch (Exception e) {
