@@ -109,6 +109,7 @@ public class NotificationDao {
                 Log.i(TAG, sqlQuery);
                 SQLiteStatement insertStmt = database.compileStatement(sqlQuery);
                 database.beginTransaction();
+                try {
                 for (int j = 0; j < notificationArrayList.size(); j++) {
                     insertStmt.clearBindings();
                     insertStmt.bindLong(1,notificationArrayList.get(j).getNotificationId());
@@ -121,7 +122,9 @@ public class NotificationDao {
                     insertStmt.execute();
                 }
                 database.setTransactionSuccessful();
-                database.endTransaction();
+                } finally {
+                    database.endTransaction();
+                }
                 Log.i(TAG, "Date Saved Successfully");
             }
         } catch (final Exception exception) {
