@@ -43,4 +43,8 @@ public class SQLiteStatement {
             throw SQLiteDatabase.translate(e);
         }
     }
+
+    public void close() {
+        mStatement.close();
+    }
 }

@@ -119,6 +119,8 @@ public class ReportsDao {
                 Log.i(TAG, sqlQuery);
                 SQLiteStatement insertStmt = database.compileStatement(sqlQuery);
                 database.beginTransaction();
+                try
+                {
                 for (int j = 0; j < reportsModel.size(); j++)
                 {
                     insertStmt.clearBindings();
@@ -138,7 +140,11 @@ public class ReportsDao {
                     insertStmt.execute();
                 }
                 database.setTransactionSuccessful();
-                database.endTransaction();
+                }
+                finally
+                {
+                    database.endTransaction();
+                }
                 Log.i(TAG, "Date Saved Successfully");
             }
         } catch (final Exception exception)
@@ -164,6 +170,8 @@ public class ReportsDao {
                 Log.i(TAG, sqlQuery);
                 SQLiteStatement insertStmt = database.compileStatement(sqlQuery);
                 database.beginTransaction();
+                try
+                {
                 for (int j = 0; j < reportsDetailsModels.size(); j++)
                 {
                     insertStmt.clearBindings();
@@ -178,7 +186,12 @@ public class ReportsDao {
                     insertStmt.execute();
                 }
                 database.setTransactionSuccessful();
-                database.endTransaction();
+                }
+                finally
+                {
+                    database.endTransaction();
+                    insertStmt.close();
+                }
                 Log.i(TAG, "Date Saved Successfully");
             }
         } catch (final Exception exception)
