@@ -74,6 +74,7 @@ public class SubmitVisitDataDao {
      */
     public void insertVisitData(int id,String jobdata) {
         openDBIfClosed();
+        boolean transactionBegun = false;
         try {
             if (database != null) {
                 // VALUES (?,?) depends on the table having exactly two columns in order: id, then
@@ -83,6 +84,7 @@ public class SubmitVisitDataDao {
                 SQLiteStatement statement = database.compileStatement(insertQuery);
 
                 database.beginTransaction();
+                transactionBegun = true;
                 statement.clearBindings();
                 statement.bindLong(1, id);
                 statement.bindString(2, jobdata);
@@ -91,9 +93,13 @@ public class SubmitVisitDataDao {
             // Runs even when database is null; the resulting exception is caught and logged below
             // as a failed save.
             database.setTransactionSuccessful();
+            transactionBegun = false;
             database.endTransaction();
             Log.i(TAG, "Date Saved Successfully");
         } catch (Exception e) {
+            if (transactionBegun) {
+                database.endTransaction();
+            }
             Log.e(TAG, "Unable to Add User in Database :", e);
         }
     }
