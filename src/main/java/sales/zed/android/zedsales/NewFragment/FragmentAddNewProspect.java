@@ -82,6 +82,7 @@ public class FragmentAddNewProspect extends Fragment implements LocationListener
     int EntityTypeID, ImageTypeForBusiness, ImageTypeForShop;
     File businessImage, shopImage;
     MultipartBody.Part body;
+    boolean typeListRetried = false, prospectRetried = false;
 
 
     @Override
@@ -208,6 +209,7 @@ callAsyncAddNewProspect();
             @Override
             public void onResponse(Call<Channeltype> call, Response<Channeltype> response) {
                 if (response.code() == 200) {
+                    typeListRetried = false;
                     ChannelType.clear();
                     // Position 0 is a placeholder that valid() rejects, so the user must pick a
                     // real type before submitting.
@@ -246,15 +248,19 @@ callAsyncAddNewProspect();
 
 
                 } else if (response.code() == 401) {
-                    // On 401 the same request is simply sent again, with no retry limit; a server
-                    // that keeps answering 401 causes an endless request loop.
-                    callAsync();
+                    // On 401 the same request is sent again once; a further 401 is not retried.
+                    if (!typeListRetried) {
+                        typeListRetried = true;
+                        callAsync();
+                    }
                 }
             }
 
             @Override
             public void onFailure(Call<Channeltype> call, Throwable t) {
-                Toast.makeText(getActivity(), "Failed", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Failed", Toast.LENGTH_SHORT).show();
+                }
             }
 
 
@@ -481,7 +487,7 @@ ImageTypeForShop=0;
         try{
             locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
             // Updates come from the network provider at most every 5000 ms or 5 m. Each call
-            // registers this fragment again, and nothing here removes the listener.
+            // registers this fragment again, and the listener is removed in onDestroyView.
             locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 5000, 5, this);
 
         }
@@ -490,6 +496,14 @@ ImageTypeForShop=0;
             e.printStackTrace();
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
     }
     public void setemptyall(){
         et_contact.setText("");
@@ -537,6 +551,7 @@ ImageTypeForShop=0;
                 public void onResponse(Call<ForgetModel> call, Response<ForgetModel> response) {
                     try {
                         if (response.code() == 200) {
+                            prospectRetried = false;
                             // HTTP 200 with a nonzero status code is a server-side rejection, and
                             // its message is shown to the user.
                             if (response.body().getStatusCode() == 0) {
@@ -550,9 +565,14 @@ ImageTypeForShop=0;
 
 
                         } else if (response.code() == 401) {
-                            // On 401 the prospect is posted again with no retry limit, the same
-                            // pattern as callAsync.
-                            callAsyncAddNewProspect();
+                            // On 401 the prospect is posted again once, the same pattern as
+                            // callAsync.
+                            if (!prospectRetried) {
+                                prospectRetried = true;
+                                callAsyncAddNewProspect();
+                            } else {
+                                prospectRetried = false;
+                            }
 
                         }
                     } catch (Exception e) {
@@ -563,7 +583,9 @@ ImageTypeForShop=0;
                 @Override
                 public void onFailure(Call<ForgetModel> call, Throwable t) {
 
-                    Toast.makeText(getActivity(), "Data Not Saved", Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), "Data Not Saved", Toast.LENGTH_SHORT).show();
+                    }
 
                 }
             });
