@@ -76,9 +76,11 @@ public class FragmentAllReports extends Fragment {
         rv.setItemAnimator(new DefaultItemAnimator());
 
         rv.setAdapter(AllReportsAdapter);
-        // Added, not replaced, because the container is empty at this point; later selections use
-        // replace so only one report sits in it.
-        add(new FragmentMyOrder());
+        // Added, not replaced, only when the container holds no restored report; later selections
+        // use replace so only one report sits in it.
+        if (getChildFragmentManager().findFragmentById(R.id.container_test) == null) {
+            add(new FragmentMyOrder());
+        }
 
         mSharedPref = getActivity().getSharedPreferences("App_settings", Context.MODE_PRIVATE);
         // Falls back to an empty string when no channel name has been stored.
