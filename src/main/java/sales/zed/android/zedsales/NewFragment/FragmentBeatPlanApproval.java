@@ -105,9 +105,9 @@ public class FragmentBeatPlanApproval  extends Fragment {
                             recyclerView.setAdapter(mAdapter);
                             for (int i = 0; i < approveBeatPlanLeaveLists.size(); i++) {
                                 beatPlanCount +=response.body().getBeatPlanApprovalPending().get(i).getEntityIDCount();
-                                // The loop runs over the beat plan count but indexes the leave
-                                // list too, so a shorter leave list throws and the exception is
-                                // only logged.
+                            }
+                            // The leave total is summed over the leave list on its own.
+                            for (int i = 0; i < response.body().getLeaveApprovalPending().size(); i++) {
                                 LeaveCount += response.body().getLeaveApprovalPending().get(i).getEntityIDCount();
                             }
 
