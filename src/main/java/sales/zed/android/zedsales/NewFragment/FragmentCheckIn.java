@@ -451,8 +451,7 @@ public class FragmentCheckIn extends BaseFragment implements View.OnClickListene
                             }
                         });
                     } else {
-                        // This replaces the placeholder text, so valid() no longer sees "Select
-                        // Channel Name" and does not block on the missing name.
+                        // valid() rejects this text like the "Select Channel Name" placeholder.
                         tvChannelName.setText("No Channel Name Found");
                     }
                 } else {
@@ -600,6 +599,13 @@ public class FragmentCheckIn extends BaseFragment implements View.OnClickListene
 
     }
 
+    @Override
+    public void onDestroyView() {
+        LocationManager locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
+        locationManager.removeUpdates(this);
+        super.onDestroyView();
+    }
+
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -695,7 +701,7 @@ public class FragmentCheckIn extends BaseFragment implements View.OnClickListene
             if (sChannelType.getSelectedItemPosition() == 0) {
                 TastyToast.makeText(getActivity(), "Select sales Channel Type ", TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
                 return false;
-            } else if (tvChannelName.getText().toString().equals("Select Channel Name") && BaseEntityTypeID < 9) {
+            } else if ((tvChannelName.getText().toString().equals("Select Channel Name") || tvChannelName.getText().toString().equals("No Channel Name Found")) && BaseEntityTypeID < 9) {
                 TastyToast.makeText(getActivity(), "Select sales Channel Name", TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
                 return false;
             }
@@ -704,7 +710,7 @@ public class FragmentCheckIn extends BaseFragment implements View.OnClickListene
         AppPrefrence.getInstance().getImageMandatory().equals("1");
 
         // With "1" a photo is required. Any other value, including "0", skips this check.
-        if (AppPrefrence.getInstance().getImageMandatory().equals("1") && ImageStatus == false) {
+        if (AppPrefrence.getInstance().getImageMandatory().equals("1") && (ImageStatus == false || destination == null)) {
 
             TastyToast.makeText(getActivity(), "Please upload Image", TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
 
