@@ -122,6 +122,7 @@ public class FragmentCreateBeatPlan extends BaseFragment implements View.OnClick
      */
     int beatPlanStatus = -1;
     private String myId = "";
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public FragmentCreateBeatPlan() {
     }
@@ -182,18 +183,18 @@ public class FragmentCreateBeatPlan extends BaseFragment implements View.OnClick
 
             @Override
             public void sendPosition(int position) {
-                // The header and submit visibility is decided from the removed position before the
-                // row is removed. Deleting row 0 hides them even when other rows remain.
+                // The header and submit visibility is decided from the rows left after the
+                // removal. They are hidden only when no row remains.
                 if (addBeatPlanModels.size() > 0) {
-                    if (position == 0) {
+                    addBeatPlanModels.remove(position);
+                    createBeatPlanViewAdapter.notifyDataSetChanged();
+                    if (addBeatPlanModels.size() < 1) {
                         linearBeatPlan.setVisibility(View.GONE);
                         btnSubmit.setVisibility(View.GONE);
                     } else {
                         linearBeatPlan.setVisibility(View.VISIBLE);
                         btnSubmit.setVisibility(View.VISIBLE);
                     }
-                    addBeatPlanModels.remove(position);
-                    createBeatPlanViewAdapter.notifyDataSetChanged();
                 } else {
                     btnSubmit.setVisibility(View.GONE);
                 }
@@ -298,9 +299,9 @@ public class FragmentCreateBeatPlan extends BaseFragment implements View.OnClick
             }
         });
 
-        // The listener is registered on a static pager owned by FragmentBeatPlan. Each
-        // onCreateView adds another listener.
-        FragmentBeatPlan.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        // The listener is registered on a static pager owned by FragmentBeatPlan. It is removed
+        // again in onDestroyView.
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             int currentPosition = 0;
 
             @Override
@@ -338,13 +339,21 @@ public class FragmentCreateBeatPlan extends BaseFragment implements View.OnClick
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        FragmentBeatPlan.viewPager.addOnPageChangeListener(pageChangeListener);
 
         tvChannelName.setOnClickListener(this);
         fromDate.setOnClickListener(this);
         btnSubmit.setOnClickListener(this);
         frameLayoutCity.setOnClickListener(this);
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        FragmentBeatPlan.viewPager.removeOnPageChangeListener(pageChangeListener);
+        pageChangeListener = null;
+        super.onDestroyView();
     }
 
     @Override
@@ -415,7 +424,7 @@ public class FragmentCreateBeatPlan extends BaseFragment implements View.OnClick
                                             model.setCityName(tvCityName.getText().toString());
                                             model.setSalesChannelName((String) colorsList.get(x));
                                             // The ID comes from CheckPurpose, which matches by
-                                            // name. The row gets 0 when no entity name contains
+                                            // name. The row gets 0 when no entity name equals
                                             // this one.
                                             model.setSalesChannelID(String.valueOf(CheckPurpose((String) colorsList.get(x))));
                                             model.setSalesChannelTypeID(String.valueOf(EntityTypeID));
@@ -511,13 +520,13 @@ public class FragmentCreateBeatPlan extends BaseFragment implements View.OnClick
 
 
     /**
-     * Matching uses contains, so the first entity whose name includes the text wins. For example,
-     * "Shop" matches "Shop A" if that entity comes first. Each match is also added to selectedOne.
+     * Matching uses the exact name, so the first entity with that name wins. Each match is also
+     * added to selectedOne.
      */
     private int CheckPurpose(String selectedOne) {
 
         for (int i = 0; i < channelNamesList.size(); i++) {
-            if (channelNamesList.get(i).getEntityName().contains(selectedOne)) {
+            if (channelNamesList.get(i).getEntityName().equals(selectedOne)) {
                 this.selectedOne.add(channelNamesList.get(i).getEntityID());
                 return channelNamesList.get(i).getEntityID();
             }
@@ -607,7 +616,7 @@ public class FragmentCreateBeatPlan extends BaseFragment implements View.OnClick
 
 
     /**
-     * Offline, cities are read at once from the local database and appended to CityLists. Online,
+     * Offline, cities are read at once from the local database into a new CityLists. Online,
      * CityLists is replaced by the response. In both cases names are appended to CityList, which
      * the state listener clears first.
      */
@@ -615,6 +624,7 @@ public class FragmentCreateBeatPlan extends BaseFragment implements View.OnClick
         if (!NetworkUtil.isConnectivityAvailable(getActivity())) {
             ArrayList<String> arrayList = new ArrayList<>();
             List<OfflineStateCity> offlineCity = db.getOfflineCity(StateId);
+            CityLists = new ArrayList<>();
             for (int i = 0; i < offlineCity.size(); i++) {
                 CityList mainModel1 = new CityList();
                 CityList.add(offlineCity.get(i).getCityName());
@@ -854,9 +864,6 @@ public class FragmentCreateBeatPlan extends BaseFragment implements View.OnClick
                 public void onResponse(Call<ForgetModel> call, final Response<ForgetModel> response) {
                     try {
                         if (response.code() == 200) {
-                            // The progress bar is hidden only on a 200 response or on failure.
-                            // Other codes and exceptions leave it showing.
-                            CommonMethods.hideProgessBar();
                             if (response.body().getStatusCode() == 0) {
                                 sales.zed.android.zedsales.support.Log.e("Response", response.body().toString());
                                 TastyToast.makeText(getActivity(), response.body().getMessage(), 1, 1).show();
@@ -871,6 +878,8 @@ public class FragmentCreateBeatPlan extends BaseFragment implements View.OnClick
                     } catch (Exception e) {
                         Log.d("", "onResponse:");
                     }
+                    // The progress bar is hidden on every path, including the caught exception.
+                    CommonMethods.hideProgessBar();
                 }
 
                 @Override
