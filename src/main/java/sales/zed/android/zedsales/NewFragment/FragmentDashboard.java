@@ -522,10 +522,10 @@ public class FragmentDashboard extends Fragment implements RadioGroup.OnCheckedC
             {
                 rankingLists=rankingData.get(0).getRankingList();
                dashboardBeatPlanReportRecyclerAdapter = new DashboardBeatPlanReportRecyclerAdapter(getActivity(), beatplanReportType, beatPlanDashboardSummaries, rankingLists);
-                LinearLayoutManager manager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
-                binding.top5SalesPersonRv.setLayoutManager(manager);
-                binding.top5SalesPersonRv.setItemAnimator(new DefaultItemAnimator());
-                binding.top5SalesPersonRv.setAdapter(topSalesPersonRecyclerAdapter);
+                LinearLayoutManager manager = new LinearLayoutManager(getActivity());
+                binding.beatplanRv.setLayoutManager(manager);
+                binding.beatplanRv.setItemAnimator(new DefaultItemAnimator());
+                binding.beatplanRv.setAdapter(dashboardBeatPlanReportRecyclerAdapter);
             }
         }
         else {
@@ -551,10 +551,10 @@ public class FragmentDashboard extends Fragment implements RadioGroup.OnCheckedC
                                 .daoAccess().insertDashboardRankingModel(response.body());
 
                         dashboardBeatPlanReportRecyclerAdapter = new DashboardBeatPlanReportRecyclerAdapter(getActivity(), beatplanReportType, beatPlanDashboardSummaries, rankingLists);
-                        LinearLayoutManager manager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
-                        binding.top5SalesPersonRv.setLayoutManager(manager);
-                        binding.top5SalesPersonRv.setItemAnimator(new DefaultItemAnimator());
-                        binding.top5SalesPersonRv.setAdapter(topSalesPersonRecyclerAdapter);
+                        LinearLayoutManager manager = new LinearLayoutManager(getActivity());
+                        binding.beatplanRv.setLayoutManager(manager);
+                        binding.beatplanRv.setItemAnimator(new DefaultItemAnimator());
+                        binding.beatplanRv.setAdapter(dashboardBeatPlanReportRecyclerAdapter);
                     }
                 }
 
