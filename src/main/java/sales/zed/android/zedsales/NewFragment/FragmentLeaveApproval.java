@@ -77,8 +77,7 @@ public class FragmentLeaveApproval extends Fragment {
             call.enqueue(new Callback<ApproveBeatPlanLeaveList>() {
                 @Override
                 public void onResponse(Call<ApproveBeatPlanLeaveList> call, Response<ApproveBeatPlanLeaveList> response) {
-                    // The progress bar is hidden here and only on success; onFailure leaves it
-                    // shown.
+                    // The progress bar is hidden here and also in onFailure.
                     CommonMethods.hideProgessBar();
                     try {
 
@@ -104,6 +103,7 @@ public class FragmentLeaveApproval extends Fragment {
                 @Override
                 public void onFailure(Call<ApproveBeatPlanLeaveList> call, Throwable t) {
 
+                    CommonMethods.hideProgessBar();
                     Toast.makeText(getActivity(), "Error", Toast.LENGTH_SHORT).show();
 
                 }
