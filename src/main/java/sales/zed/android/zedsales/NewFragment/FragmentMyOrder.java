@@ -201,6 +201,8 @@ public class FragmentMyOrder extends Fragment {
                 }
                 entityTypeID = entityTypeLists.get(position - 1).getEntityTypeID();
                 entityID = 0;
+                channelNamesList = new ArrayList<>();
+                channelNames.clear();
                 binding.channelNameTv.setText("Select Channel Name");
                 JSONObject json = new JSONObject();
                 try {
@@ -482,6 +484,9 @@ public class FragmentMyOrder extends Fragment {
                 @Override
                 public void onClick(View v) {
                     int p = holder.getAdapterPosition();
+                    if (p == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     orderLines.remove(p);
                     notifyItemRemoved(p);
                 }
