@@ -12,6 +12,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.InputFilter;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -174,7 +175,7 @@ public class FragmentPhysicalStock extends Fragment {
         if (!NetworkUtil.isConnectivityAvailable(AppSingle.getInstance().getActivity())) {
             List<PhysicalStock> physicalStockList = new ArrayList<>();
 
-            physicalStockList = MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess()
+            physicalStocks = physicalStockList = MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess()
                     .fetchPhysicalStockByID(sBaseEntityTypeID, sEntityTypeID, sEntityID);
             adapterPhysicalStockMainRecycler = new AdapterPhysicalStockMainRecycler(AppSingle.getInstance().getActivity(), physicalStockList, FragmentPhysicalStock.this, sBaseEntityTypeID, sEntityTypeID, sEntityID);
             RecyclerView.LayoutManager mLayoutManager = null;
@@ -303,12 +304,17 @@ public class FragmentPhysicalStock extends Fragment {
         model.setQuantity(1);
         model.setSerialMasterID(String.valueOf(0));
         model.setIsDeleted(2);
+        model.setBaseEntityTypeID(sBaseEntityTypeID);
+        model.setEntityTypeID(sEntityTypeID);
+        model.setEntityID(sEntityID);
         MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess()
                 .insertPhysicalStockData(model);
 
-        // Only the current adapter is notified. The adapter's own list is not reloaded from the
-        // database here.
-        adapterPhysicalStockMainRecycler.notifyDataSetChanged();
+        // The list is reloaded from the database and handed to a new adapter.
+        this.physicalStocks = MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess()
+                .fetchPhysicalStockByID(sBaseEntityTypeID, sEntityTypeID, sEntityID);
+        adapterPhysicalStockMainRecycler = new AdapterPhysicalStockMainRecycler(AppSingle.getInstance().getActivity(), this.physicalStocks, FragmentPhysicalStock.this, sBaseEntityTypeID, sEntityTypeID, sEntityID);
+        binding.recyclerPhysicalStock.setAdapter(adapterPhysicalStockMainRecycler);
 
     }
 
@@ -326,9 +332,9 @@ public class FragmentPhysicalStock extends Fragment {
         AutoCompleteTextView etSKUCode = dialog.findViewById(R.id.et_sku_code);
         AutoCompleteTextView etSKUName = dialog.findViewById(R.id.et_sku_name);
         etSerialNumber = dialog.findViewById(R.id.et_serial_number);
-        // The serial field's minimum and maximum line counts come from the stored app preferences.
-        etSerialNumber.setMinLines(AppPrefrence.getInstance().getSerialMinLenght());
-        etSerialNumber.setMaxLines(AppPrefrence.getInstance().getSerialMaxLength());
+        // The serial field's minimum and maximum lengths come from the stored app preferences; the
+        // minimum is checked by the add button.
+        etSerialNumber.setFilters(new InputFilter[]{new InputFilter.LengthFilter(AppPrefrence.getInstance().getSerialMaxLength())});
         EditText etQuantity = dialog.findViewById(R.id.et_quantity);
         TextView tvSkuId = dialog.findViewById(R.id.tv_sku_id);
         Button btnAddSku = dialog.findViewById(R.id.btn_add_sku);
@@ -429,6 +435,8 @@ public class FragmentPhysicalStock extends Fragment {
                     TastyToast.makeText(getActivity(), "SKU Code is incorrect..", TastyToast.LENGTH_SHORT, TastyToast.CONFUSING);
                 } else if (radio_status == 1 && serialNumber.isEmpty()) {
                     TastyToast.makeText(getActivity(), "Serial number cannot be empty..", TastyToast.LENGTH_SHORT, TastyToast.CONFUSING);
+                } else if (radio_status == 1 && serialNumber.length() < AppPrefrence.getInstance().getSerialMinLenght()) {
+                    TastyToast.makeText(getActivity(), "Serial number is too short..", TastyToast.LENGTH_SHORT, TastyToast.CONFUSING);
                 } else if (radio_status == 0 && etQuantity.getText().toString().equals("")) {
                     TastyToast.makeText(getActivity(), "Quantity cannot be empty..", TastyToast.LENGTH_SHORT, TastyToast.CONFUSING);
                 } else if (tempSku.equals(etSKUCode.getText().toString())
@@ -458,7 +466,7 @@ public class FragmentPhysicalStock extends Fragment {
                         physicalStock.setSKUCode(etSKUCode.getText().toString());
                         physicalStock.setIsAdded(1);
                         physicalStock.setSKUName(etSKUName.getText().toString());
-                        physicalStock.setQuantity(Integer.valueOf(etQuantity.getText().toString()));
+                        physicalStock.setQuantity(radio_status == 1 ? 1 : Integer.valueOf(etQuantity.getText().toString()));
                         // A row added by hand has no counted amount yet, so ActualQuantity starts
                         // at 0.
                         physicalStock.setActualQuantity(0);
