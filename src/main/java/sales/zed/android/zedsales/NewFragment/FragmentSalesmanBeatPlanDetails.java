@@ -464,6 +464,9 @@ public class FragmentSalesmanBeatPlanDetails extends Fragment {
      * as dd/MM/yyyy.
      */
     private void fillCalender() {
+        if (getActivity() == null) {
+            return;
+        }
         caldroidFragment.clearDisableDates();
         caldroidFragment.refreshView();
         for (int ia = 0; ia < beatPlanLeaveCalendarModels.size(); ia++) {
