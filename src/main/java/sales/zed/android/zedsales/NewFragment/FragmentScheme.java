@@ -250,8 +250,8 @@ public class FragmentScheme extends Fragment implements View.OnClickListener {
                         });
                     } else {
                         tvChannelName.setTextColor(getActivity().getResources().getColor(R.color.text_grey));
-                        // An empty list shows this text, which differs from "Select Channel Name",
-                        // so valid() will not stop a submit in this state.
+                        // An empty list shows this text, which valid() rejects like "Select
+                        // Channel Name".
                         tvChannelName.setText("No Channel Name Found");
 
                     }
@@ -335,6 +335,7 @@ public class FragmentScheme extends Fragment implements View.OnClickListener {
 
             @Override
             public void onFailure(Call<SchemeModel> call, Throwable t) {
+                CommonMethods.hideProgessBar();
                 Toast.makeText(getActivity(), "Error", Toast.LENGTH_SHORT).show();
             }
         });
@@ -361,8 +362,8 @@ public class FragmentScheme extends Fragment implements View.OnClickListener {
             return false;
         }
         // The channel name is considered unset while the label still shows the placeholder text
-        // written by the type, state and city handlers.
-        if (tvChannelName.getText().toString().equals("Select Channel Name")) {
+        // written by the type, state and city handlers, or the text shown for an empty list.
+        if (tvChannelName.getText().toString().equals("Select Channel Name") || tvChannelName.getText().toString().equals("No Channel Name Found")) {
             TastyToast.makeText(getActivity(), "Select sales Channel Name", TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
             return false;
         }
