@@ -295,7 +295,7 @@ public class FragmentSchemeReport extends Fragment   implements View.OnClickList
         if (sChannelType.getSelectedItemPosition() == 0) {
             TastyToast.makeText(getActivity(), "Select sales Channel Type ", TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
             return false;
-        } else if (tvChannelName.getText().toString().equals("Select Channel Name")) {
+        } else if (tvChannelName.getText().toString().equals("Select Channel Name") || tvChannelName.getText().toString().equals("No Channel Name Found")) {
             TastyToast.makeText(getActivity(), "Select sales Channel Name", TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
             return false;
         } else if (tvFromDate.getText().toString().equals("") && tvToDate.getText().toString().equals("")) {
@@ -469,13 +469,15 @@ public class FragmentSchemeReport extends Fragment   implements View.OnClickList
                         // and is caught below, which leaves the recycler unchanged.
                         viewSchemesModel = response.body().getViewSchemeDetailList();
 
-                        // An empty result list leaves the previous adapter and its rows on screen.
+                        // An empty result list removes the previous adapter and its rows from the screen.
                         if (viewSchemesModel.size() > 0) {
                             adapterViewScheme = new AdapterViewScheme(getActivity(), viewSchemesModel);
                             LinearLayoutManager lLayout = new LinearLayoutManager(getActivity());
                             recyclerViewScheme.setLayoutManager(lLayout);
                             recyclerViewScheme.setItemAnimator(new DefaultItemAnimator());
                             recyclerViewScheme.setAdapter(adapterViewScheme);
+                        } else {
+                            recyclerViewScheme.setAdapter(null);
                         }
                     }
                     else{
