@@ -77,15 +77,14 @@ public class FragmentTarVsAchievViewSalesChannelsDetails extends Fragment {
                 ApiClient.getDefaultClient2().create(ApiInterface.class);
 
         CommonMethods.showProgessBar();
-        // Only FinancialCalendarID comes from the arguments; entityID, entityTypeID and
-        // baseEntityTypeId are read but the request sends fixed zeros and a trailing 1 in their
-        // place.
+        // baseEntityTypeId, entityTypeID, entityID and FinancialCalendarID come from the
+        // arguments, followed by a trailing 1 (mapped children of that entity).
         Call<ModelTargetVsAchievementReport> call = apiService.GetTargetVsAchievementReport(
                 AppPrefrence.getInstance().getUserid(),
                 RequestFormater.GetTargetVsAchievementReport(
-                        0,
-                        0,
-                        0,
+                        baseEntityTypeId,
+                        entityTypeID,
+                        entityID,
                         FinancialCalendarID,1));
         // The callback can arrive after the view is destroyed or the fragment detached; binding
         // and getActivity() are then still touched, and any exception is swallowed by the catch
@@ -119,8 +118,10 @@ public class FragmentTarVsAchievViewSalesChannelsDetails extends Fragment {
 
             @Override
             public void onFailure(Call<ModelTargetVsAchievementReport> call, Throwable t) {
-                TastyToast.makeText(getActivity(), "No Record Found ", TastyToast.LENGTH_LONG,
-                        TastyToast.ERROR).show();
+                if (getActivity() != null) {
+                    TastyToast.makeText(getActivity(), "No Record Found ", TastyToast.LENGTH_LONG,
+                            TastyToast.ERROR).show();
+                }
                 CommonMethods.hideProgessBar();
             }
         });
