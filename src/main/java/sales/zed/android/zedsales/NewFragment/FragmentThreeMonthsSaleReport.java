@@ -348,9 +348,8 @@ public class FragmentThreeMonthsSaleReport extends Fragment implements View.OnCl
                         }
                     });
                 } else {
-                    // An empty name list after a type was chosen leaves this text in place. Since
-                    // it differs from the placeholder, valid() lets the report run with the
-                    // previous EntityID.
+                    // An empty name list after a type was chosen leaves this text in place, and
+                    // valid() rejects it like the placeholder.
                     tvChannelName.setTextColor(getActivity().getResources().getColor(R.color.text_grey));
                     tvChannelName.setText("No Channel Name Found");
                 }
@@ -381,7 +380,7 @@ public class FragmentThreeMonthsSaleReport extends Fragment implements View.OnCl
         if (sChannelType.getSelectedItemPosition() == 0) {
             TastyToast.makeText(getActivity(), "Select sales Channel Type ", TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
             return false;
-        } else if (tvChannelName.getText().toString().equals("Select Channel Name")) {
+        } else if (tvChannelName.getText().toString().equals("Select Channel Name") || tvChannelName.getText().toString().equals("No Channel Name Found")) {
             TastyToast.makeText(getActivity(), "Select sales Channel Name", TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
             return false;
         }
