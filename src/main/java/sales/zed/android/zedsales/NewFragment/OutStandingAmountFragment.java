@@ -289,7 +289,8 @@ public class OutStandingAmountFragment extends Fragment implements View.OnClickL
         if (sChannelType.getSelectedItemPosition() == 0) {
                 TastyToast.makeText(getActivity(), "Select sales Channel Type ",  TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
                 return false;
-        } else if (tvChannelName.getText().toString().equals("Select Channel Name")) {
+        } else if (tvChannelName.getText().toString().equals("Select Channel Name")
+                || tvChannelName.getText().toString().equals("No Channel Name Found")) {
             TastyToast.makeText(getActivity(), "Select sales Channel Name",  TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
             return false;
         }
