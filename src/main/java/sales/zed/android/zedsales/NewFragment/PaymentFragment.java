@@ -71,6 +71,7 @@ public class PaymentFragment extends Fragment {
     List<PaymentModeList> paymentModesModelList = new ArrayList<>();
     List<ColumnVisiblestatus> columnVisiblestatusList = new ArrayList<>();
     List<MappedSalesChannelModel> mappedSalesChannelModels = new ArrayList<>();
+    List<ParentChildEntity> filteredParentChildEntities = new ArrayList<>();
     ArrayAdapter mappedSalesChannelAdapter;
     private File destination;
     File file;
@@ -338,12 +339,10 @@ public class PaymentFragment extends Fragment {
                 // stored payment-to IDs unchanged.
                 if (binding.payToEntity.getSelectedItemPosition() != 0) {
                     ((TextView) view).setTextColor(getResources().getColor(R.color.black));
-                    // position-1 indexes the full ParentChildEntity list of the first mapped
-                    // record. The spinner, however, lists only the entries that passed the
-                    // check-in entity filter in mappedSalesChannelList, so the two line up only
-                    // when every entry passed that filter.
-                    paymentToEntityTypeID=mappedSalesChannelModels.get(0).getParentChildEntity().get(position-1).getParentEntityTypeId();
-                    paymentToEntityID=mappedSalesChannelModels.get(0).getParentChildEntity().get(position-1).getParentEntityId();
+                    // position-1 indexes the entries that passed the check-in entity filter in
+                    // mappedSalesChannelList, kept in the same order the spinner lists them.
+                    paymentToEntityTypeID=filteredParentChildEntities.get(position-1).getParentEntityTypeId();
+                    paymentToEntityID=filteredParentChildEntities.get(position-1).getParentEntityId();
 
                 }
             }
@@ -718,7 +717,8 @@ public class PaymentFragment extends Fragment {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
                 CommonMethods.hideProgessBar();
-                Toast.makeText(getActivity(), "Data Not Saved", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null)
+                    Toast.makeText(getActivity(), "Data Not Saved", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -754,7 +754,8 @@ public class PaymentFragment extends Fragment {
 
                     // getActivity() may be null here if the fragment has been detached by the time
                     // the callback runs.
-                    Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_LONG).show();
+                    if (getActivity() != null)
+                        Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_LONG).show();
 
                 }
             });
@@ -785,6 +786,7 @@ public class PaymentFragment extends Fragment {
         mappedSalesChannelModels.clear();
         mappedSaleschannels.clear();
         mappedSaleschannels.add("Select SaleChannel");
+        filteredParentChildEntities.clear();
         // The field is replaced by the query result, so the clear() above has no lasting effect on
         // it.
         mappedSalesChannelModels=MyDatabase.getCurretDatabase(getContext()).daoAccess().fetchMappedSalesChannel();
@@ -801,6 +803,7 @@ public class PaymentFragment extends Fragment {
                 )
                 {
                     mappedSaleschannels.add(mappedSalesChannelModels.get(0).getParentChildEntity().get(i).getParentChannelName());
+                    filteredParentChildEntities.add(mappedSalesChannelModels.get(0).getParentChildEntity().get(i));
                 }
             }
         }
