@@ -306,8 +306,9 @@ public class PsiReportFragment extends Fragment implements View.OnClickListener 
             return false;
         }
         // There is no separate flag for a picked channel name. The label text itself marks the
-        // unselected state, so every place that resets the label must use exactly this string.
-        if (tvChannelName.getText().toString().equals("Select Channel Name")) {
+        // unselected state, so every place that resets the label must use exactly one of these strings.
+        if (tvChannelName.getText().toString().equals("Select Channel Name")
+                || tvChannelName.getText().toString().equals("No Channel Name Found")) {
             TastyToast.makeText(getActivity(), "Select sales Channel Name", 1, 3).show();
             return false;
         }
