@@ -49,9 +49,8 @@ public class ViewPaymentFragment extends Fragment {
         binding.txtTodate.setText(CommonMethods.getCurrentDate());
         binding.txtFromdate.setText(CommonMethods.getCurrentDate());
         AppSingle.getInstance().getActivity().setTitle("View Payment",true);
-        // Pattern "mm" is minutes in this formatter, not month; the value is replaced once a From
-        // date is picked.
-        fromDate = String.valueOf(DateFormat.format("yyyy-mm-dd", new Date().getTime()));
+        // Starts as today's date in the pickers' yyyy/MM/dd form; replaced once a From date is picked.
+        fromDate = String.valueOf(DateFormat.format("yyyy/MM/dd", new Date().getTime()));
         binding.ivFrom.setOnClickListener(listener);
         binding.ivTodate.setOnClickListener(listener);
         binding.btnSubmit.setOnClickListener(listener);
@@ -163,6 +162,10 @@ public class ViewPaymentFragment extends Fragment {
                 public void onFailure(Call<ViewPaymentModel> call, Throwable t) {
                     // Any failure, network or parsing, is reported as no records and empties the
                     // list.
+                    if (getActivity() == null) {
+                        CommonMethods.hideProgessBar();
+                        return;
+                    }
                     TastyToast.makeText(getActivity(),"No Record Found",TastyToast.LENGTH_LONG,TastyToast.ERROR).show();
                     viewPaymentModelList.clear();
                     viewPaymentAdapter = new ViewPaymentAdapter(getActivity(), viewPaymentModelList);
