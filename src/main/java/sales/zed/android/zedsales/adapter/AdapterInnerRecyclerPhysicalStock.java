@@ -55,14 +55,18 @@ public class AdapterInnerRecyclerPhysicalStock extends RecyclerView.Adapter<Adap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
-        // Position is captured when the row is bound, so the click handler reads whatever element
-        // sits at that index when it fires.
+    public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
+        // The click handler reads the holder's current adapter position when it fires and ignores
+        // taps while the row has no position.
         holder.serial.setText(physicalStocks.get(position).getSerialNo());
         holder.quantity.setText(String.valueOf(physicalStocks.get(position).getQuantity()));
         holder.deleteImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                final int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Existing serials are only marked, serials added locally are removed
                 if (physicalStocks.get(position).getIsAdded()==0){
                     // Rows with isAdded 0 go through updatePhysicalStockSerial and stay in the
