@@ -6,6 +6,7 @@ import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -131,11 +132,13 @@ public class AdapterPhysicalStockMainRecycler extends RecyclerView.Adapter<Adapt
                 // Only enabled fields write, so the setText calls on serialised rows do not store
                 // a quantity; an empty field writes nothing.
                 if (holder.actualQuantity.isEnabled() && holder.actualQuantity.getText().toString().length() > 0) {
-                    // Integer.parseInt throws on text that is not a whole number or is out of int
-                    // range.
-                    MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().updatePhysicalStockNonSerialQuantity(
-                            Integer.parseInt(holder.actualQuantity.getText().toString()), physicalStocks.get(position).getUid(),
-                            sBaseEntityTypeID, sEntityTypeID, sEntityID);
+                    // Text that is not a whole number in int range is not stored.
+                    try {
+                        MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().updatePhysicalStockNonSerialQuantity(
+                                Integer.parseInt(holder.actualQuantity.getText().toString()), physicalStocks.get(position).getUid(),
+                                sBaseEntityTypeID, sEntityTypeID, sEntityID);
+                    } catch (NumberFormatException e) {
+                    }
                 }
             }
 
@@ -163,16 +166,16 @@ public class AdapterPhysicalStockMainRecycler extends RecyclerView.Adapter<Adapt
         holder.innerRecycler.setAdapter(adapterInnerRecyclerPhysicalStock);
 
 
-        // The min and max line counts come from the serial length preferences.
-        holder.etSerialNummber.setMinLines(AppPrefrence.getInstance().getSerialMinLenght());
-        holder.etSerialNummber.setMaxLines(AppPrefrence.getInstance().getSerialMaxLength());
+        // The min and max serial lengths come from the serial length preferences.
+        holder.etSerialNummber.setFilters(new InputFilter[]{new InputFilter.LengthFilter(AppPrefrence.getInstance().getSerialMaxLength())});
 
         holder.btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Nothing is inserted when the serial field is empty; duplicate serials are not
-                // checked here.
-                if (!holder.etSerialNummber.getText().toString().equals("") && !holder.etSerialNummber.getText().toString().isEmpty()) {
+                // Nothing is inserted when the serial field is empty or shorter than the minimum
+                // serial length; duplicate serials are not checked here.
+                if (!holder.etSerialNummber.getText().toString().equals("") && !holder.etSerialNummber.getText().toString().isEmpty()
+                        && holder.etSerialNummber.getText().toString().length() >= AppPrefrence.getInstance().getSerialMinLenght()) {
                     PhysicalStock physicalStock = new PhysicalStock();
                     // The new uid is one more than lastId, so two inserts must not read lastId
                     // before either writes.
@@ -193,9 +196,8 @@ public class AdapterPhysicalStockMainRecycler extends RecyclerView.Adapter<Adapt
                     physicalStock.setEntityTypeID(sEntityTypeID);
                     physicalStock.setEntityID(sEntityID);
                     MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().insertPhysicalStockData(physicalStock);
-                    // The old list is cleared before the field is replaced, and the previous inner
-                    // adapter still holds that emptied list.
-                    innerPhysicalStocks.clear();
+                    // The field is replaced with a reloaded list; the previous inner adapter keeps
+                    // its own list.
                     innerPhysicalStocks = MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess()
                             .fetchPhysicalStockByCode(physicalStocks.get(position).getSKUCode(), sBaseEntityTypeID, sEntityTypeID, sEntityID);
                     // A fresh inner adapter is built around the reloaded list so the new serial
@@ -222,9 +224,8 @@ public class AdapterPhysicalStockMainRecycler extends RecyclerView.Adapter<Adapt
                     tempList=MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).
                             daoAccess().fetchPhysicalStockByCodeWithDeleted(physicalStocks.get(position).getSKUCode(), sBaseEntityTypeID, sEntityTypeID, sEntityID);
                     for (PhysicalStock physicalStockInfo:tempList){
-                        // Unlike the bind path, this sum uses quantity, not actual quantity, so
-                        // both paths can show different expected totals for the same rows.
-                        pquantity+=physicalStockInfo.getQuantity();
+                        // As in the bind path, this sum uses actual quantity.
+                        pquantity+=physicalStockInfo.getActualQuantity();
                     }
                     holder.quantity.setText(String.valueOf(pquantity));
                     int quantity = 0;
