@@ -52,7 +52,7 @@ public class AdapterTarVsAchSaleChannelsDetails extends RecyclerView.Adapter<Ada
 
         holder.tv_user_name.setText(targetVsAchievementReports.get(position).getSalesChannelName());
         // The first channel starts expanded with its inner list already attached. Every other row
-        // starts in whatever state its layout or recycled holder already has.
+        // starts collapsed.
         if (position == 0) {
             // The size and the list are read from the same entry, so the inner adapter's count
             // always matches the list it shows.
@@ -72,14 +72,17 @@ public class AdapterTarVsAchSaleChannelsDetails extends RecyclerView.Adapter<Ada
             holder.ivExpandDetails.setImageResource(R.drawable.up_arrow);
 
 
+        } else {
+            holder.ll_more_details.setVisibility(View.GONE);
+            holder.ivExpandDetails.setImageResource(R.drawable.arrow_down);
         }
         // The listener captures the position at bind time. If the data set shifts without a
         // rebind, a click opens that earlier index.
         holder.ll_expandable.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The expanded state is read from the view's visibility, not from stored data. A
-                // recycled holder carries its previous state over to the new row.
+                // The expanded state is read from the view's visibility, not from stored data. Each bind resets
+                // it: the first row expanded, every other row collapsed.
                 if (holder.ll_more_details.getVisibility() == View.GONE) {
                     holder.ll_more_details.setVisibility(View.VISIBLE);
                     holder.ivExpandDetails.setImageResource(R.drawable.up_arrow);
