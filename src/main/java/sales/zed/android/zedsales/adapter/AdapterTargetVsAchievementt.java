@@ -61,8 +61,8 @@ public class AdapterTargetVsAchievementt extends RecyclerView.Adapter<AdapterTar
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         holder.tv_user_name.setText(targetVsAchievementReports.get(position).getSalesChannelName());
 
-        // The first row opens expanded with its inner list attached. Other rows use the visibility
-        // their layout or recycled holder already has.
+        // The first row opens expanded with its inner list attached. Other rows are bound
+        // collapsed with no inner list attached.
         if (position == 0) {
             // The size and the list come from the same entry, which keeps the inner adapter's
             // count consistent.
@@ -78,6 +78,10 @@ public class AdapterTargetVsAchievementt extends RecyclerView.Adapter<AdapterTar
             holder.innerRv.setAdapter(adapterTarVsAchInnerRV);
             holder.ll_more_details.setVisibility(View.VISIBLE);
             holder.ivExpandDetails.setImageResource(R.drawable.arrow_up_white);
+        } else {
+            holder.innerRv.setAdapter(null);
+            holder.ll_more_details.setVisibility(View.GONE);
+            holder.ivExpandDetails.setImageResource(R.drawable.arrow_down_white);
         }
 
         // Only the arrow toggles this row; clicks elsewhere in the row do not expand it. The
@@ -85,8 +89,8 @@ public class AdapterTargetVsAchievementt extends RecyclerView.Adapter<AdapterTar
         holder.ivExpandDetails.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The expanded state lives in the view's visibility, so a recycled holder keeps
-                // it.
+                // The expanded state lives in the view's visibility, which a rebind resets for
+                // rows other than the first.
                 if (holder.ll_more_details.getVisibility() == View.GONE) {
                     innerRecyclerSize = targetVsAchievementReports.get(position).getSchTargetList().size();
                     innerTargetVsAchievementReports = targetVsAchievementReports.get(position).getSchTargetList();
