@@ -55,6 +55,9 @@ public class AdapterThreeMonthSale extends RecyclerView.Adapter<AdapterThreeMont
         }
 
         holder.tv_sku_id.setText(String.valueOf(monthSaleDetailLists.get(pos).getSKUCode()));
+        holder.tv_qty_one.setText("");
+        holder.tv_qty_two.setText("");
+        holder.tv_qty_three.setText("");
 
         // The number of columns filled is decided by the size of the quantity list, even in value
         // mode, so the value list must hold at least as many entries or get() throws. Sizes other
@@ -70,8 +73,8 @@ public class AdapterThreeMonthSale extends RecyclerView.Adapter<AdapterThreeMont
                 holder.tv_qty_one.setText(CommonMethods.commaFormat(String.valueOf(monthSaleDetailLists.get(pos).getValueWithMonth().get(0).getValue())));
             }
         }
-        // Columns not covered by the current size are never cleared, so a recycled holder can keep
-        // figures from an earlier row.
+        // Columns not covered by the current size stay blank, as every month column is cleared
+        // before filling.
         if (monthSaleDetailLists.get(pos).getQuantityWithMonth().size()  ==2){
 
             if (QuantityValue == 1) 
