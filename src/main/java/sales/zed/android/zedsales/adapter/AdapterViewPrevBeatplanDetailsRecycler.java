@@ -94,8 +94,8 @@ public class AdapterViewPrevBeatplanDetailsRecycler extends RecyclerView.Adapter
 
 
 
-            // Only unplanned visits (value 0) get the red rounded badge. Other rows never reset
-            // tv_status, so a recycled holder can keep a previous row's red badge.
+            // Only unplanned visits (value 0) get the red rounded badge. Other rows clear
+            // tv_status, so a recycled holder does not keep a previous row's red badge.
             if (previousBeatPlanModels.get(currentPos).getPlannedUnplanned() == 0) {
                 holder.tv_status.setBackgroundResource(R.drawable.rounded_corner);
                 // The cast works only if the rounded_corner drawable inflates to a
@@ -104,6 +104,9 @@ public class AdapterViewPrevBeatplanDetailsRecycler extends RecyclerView.Adapter
                 shapeDrawable.setColor(Color.parseColor("#ff0000"));
                 holder.tv_status.setText(previousBeatPlanModels.get(currentPos).getPlannedUnplannedValue());
                 holder.tv_status.setTextColor(Color.parseColor("#ffffff"));
+            } else {
+                holder.tv_status.setBackgroundResource(0);
+                holder.tv_status.setText("");
             }
 
     }
