@@ -99,11 +99,13 @@ public class AdapterViewQuery extends RecyclerView.Adapter<AdapterViewQuery.View
 
         }
 
-        // The attachment strip is hidden when there are no images but is never made visible again
-        // here, so a recycled holder hidden once stays hidden even for rows that have images.
+        // The attachment strip is hidden when there are no images and shown otherwise, so a
+        // recycled holder always matches the row it is bound to.
         if (modelViewQueries.get(pos).getImages().size() < 1){
             holder.layoutImageAttachment.setVisibility(View.GONE);
         }
+        else
+            holder.layoutImageAttachment.setVisibility(View.VISIBLE);
 
         holder.btn_details.setOnClickListener(new View.OnClickListener() {
             @Override
