@@ -71,6 +71,8 @@ public class AppliedLeaveDetailAdapter extends RecyclerView.Adapter<AppliedLeave
         holder.tvLeaveDate.setText(leaveDates);
         holder.tvLeaveStatus.setText(leaveDetails.get(position).getLeaveApprovalStatus());
 
+        holder.layoutAcceptReject.setVisibility(View.GONE);
+
         // Status 1 shows green and 2 shows red. Any other value is treated as pending and is the
         // only branch that may show accept and reject.
         if (leaveDetails.get(position).getApprovalStatus() == 1){
@@ -83,8 +85,8 @@ public class AppliedLeaveDetailAdapter extends RecyclerView.Adapter<AppliedLeave
             // reused for an approved or rejected leave keeps whatever text color it had before.
             holder.tvLeaveStatus.setTextColor(context.getResources().getColor(R.color.black));
 
-            // The visibility of the accept/reject layout is set only in the pending branch, so a
-            // recycled holder bound to an approved or rejected row keeps its previous visibility.
+            // The accept/reject layout is hidden above for every row and shown here only for
+            // pending rows when approving.
             if (fromApprove){
                 holder.layoutAcceptReject.setVisibility(View.VISIBLE);
                 holder.btnAccept.setOnClickListener(new View.OnClickListener() {
