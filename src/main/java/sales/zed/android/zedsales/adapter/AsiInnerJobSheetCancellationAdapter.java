@@ -96,9 +96,12 @@ public class AsiInnerJobSheetCancellationAdapter extends RecyclerView.Adapter<As
         holder.iv_mic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This uses the position captured at bind time, not the current one, so after rows
-                // above are removed it can name a different row than the one tapped.
-                fragment.micHit(position);
+                // rows shift after a removal, so take the holder's current position
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                fragment.micHit(currentPosition);
             }
         });
 
