@@ -76,16 +76,18 @@ public class AsiJobSheetCancellationAdapter extends RecyclerView.Adapter<AsiJobS
             holder.innerRv.setAdapter(adapter);
             holder.ll_more_details.setVisibility(View.VISIBLE);
             holder.ivExpandDetails.setImageResource(R.drawable.arrow_up_white);
+        } else {
+            holder.ll_more_details.setVisibility(View.GONE);
+            holder.ivExpandDetails.setImageResource(R.drawable.arrow_down_white);
         }
 
         holder.ivExpandDetails.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 if (holder.ll_more_details.getVisibility() == View.GONE) {
-                    // This takes the size of the previously shown list, before the reassignment
-                    // below, so the inner adapter may get a count from another company.
-                    innerRecyclerSize = (jobCancellationDetailLists.size());
+                    // The size is taken from the tapped company's list after the reassignment.
                     jobCancellationDetailLists = jobCancellationLists.get(position).getJobCancellationDetailList();
+                    innerRecyclerSize = (jobCancellationDetailLists.size());
                     adapter = new AsiInnerJobSheetCancellationAdapter(AppSingle.getInstance().getActivity(),
                             jobCancellationDetailLists, innerRecyclerSize, fragment);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(AppSingle.getInstance().getActivity());
