@@ -78,6 +78,11 @@ public class AsiSalesOrderAprovalAdapter extends RecyclerView.Adapter<AsiSalesOr
             viewHolder.ll_more_details.setVisibility(View.VISIBLE);
             viewHolder.ivExpandDetails.setImageResource(R.drawable.arrow_up_white);
         }
+        else
+        {
+            viewHolder.ll_more_details.setVisibility(View.GONE);
+            viewHolder.ivExpandDetails.setImageResource(R.drawable.arrow_down_white);
+        }
         viewHolder.ivExpandDetails.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +132,10 @@ public class AsiSalesOrderAprovalAdapter extends RecyclerView.Adapter<AsiSalesOr
 
         // Each edit copies the whole field text into remarks, so clearing the field stores an
         // empty string.
-        viewHolder.et_remarks.addTextChangedListener(new TextWatcher() {
+        if (viewHolder.remarksWatcher != null) {
+            viewHolder.et_remarks.removeTextChangedListener(viewHolder.remarksWatcher);
+        }
+        viewHolder.remarksWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -142,7 +150,8 @@ public class AsiSalesOrderAprovalAdapter extends RecyclerView.Adapter<AsiSalesOr
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        viewHolder.et_remarks.addTextChangedListener(viewHolder.remarksWatcher);
     }
 
     @Override
@@ -159,6 +168,7 @@ public class AsiSalesOrderAprovalAdapter extends RecyclerView.Adapter<AsiSalesOr
         LinearLayout ll_more_details;
         CheckBox chkbx;
         EditText et_remarks;
+        TextWatcher remarksWatcher;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
