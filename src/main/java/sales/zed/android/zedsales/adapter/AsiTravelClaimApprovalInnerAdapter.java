@@ -65,6 +65,9 @@ public class AsiTravelClaimApprovalInnerAdapter extends RecyclerView.Adapter<Asi
         // Shows system distance and actual distance joined by a slash, e.g. 12 and 15 display as
         // "12/15".
         viewHolder.tv_systm_actual_dist.setText(travelClaimApprovalDetailLists.get(position).getSystemDistance()+"/"+travelClaimApprovalDetailLists.get(position).getActualDistance());
+        viewHolder.et_remark.removeTextChangedListener(viewHolder.remarkWatcher);
+        viewHolder.et_approved_km.removeTextChangedListener(viewHolder.kmWatcher);
+        viewHolder.et_apprvd_amt.removeTextChangedListener(viewHolder.amtWatcher);
         // This text is set before this bind's km watcher is added, so the new watcher does not
         // copy the initial value back.
         viewHolder.et_approved_km.setText(travelClaimApprovalDetailLists.get(position).getApprovedKM());
@@ -73,7 +76,7 @@ public class AsiTravelClaimApprovalInnerAdapter extends RecyclerView.Adapter<Asi
 
 
         // Each edit replaces the entry's remarks with the full field text.
-        viewHolder.et_remark.addTextChangedListener(new TextWatcher() {
+        viewHolder.et_remark.addTextChangedListener(viewHolder.remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -93,7 +96,7 @@ public class AsiTravelClaimApprovalInnerAdapter extends RecyclerView.Adapter<Asi
 
 
         // Approved km is stored as raw text with no numeric check, so an empty field stores "".
-        viewHolder.et_approved_km.addTextChangedListener(new TextWatcher() {
+        viewHolder.et_approved_km.addTextChangedListener(viewHolder.kmWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -113,7 +116,7 @@ public class AsiTravelClaimApprovalInnerAdapter extends RecyclerView.Adapter<Asi
 
 
         // Approved amount is stored as raw text. It is only visible for "Public" transport.
-        viewHolder.et_apprvd_amt.addTextChangedListener(new TextWatcher() {
+        viewHolder.et_apprvd_amt.addTextChangedListener(viewHolder.amtWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -158,6 +161,7 @@ public class AsiTravelClaimApprovalInnerAdapter extends RecyclerView.Adapter<Asi
         TextView tv_jobno, tv_visit_date, tv_cust_name, tv_contact_no, tv_from, tv_to, tv_satisfactory_code, tv_transport_mode, tv_systm_actual_dist,tv_apprv_amt;
         EditText et_approved_km , et_remark, et_apprvd_amt;
         CheckBox chkbx;
+        TextWatcher remarkWatcher, kmWatcher, amtWatcher;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
