@@ -47,10 +47,7 @@ public class AsiUnitReplacementPagingAdapter extends PagedListAdapter<ClipData.I
         return new ViewHolder(v);
     }
 
-    /**
-     * The captured position is final, so the listeners keep writing to the row they were bound for
-     * even after the holder is reused for another row.
-     */
+    /** Listeners capture the bind-time position; both are replaced on every bind, so a reused holder writes only to the row it currently shows. */
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
 
@@ -79,9 +76,12 @@ public class AsiUnitReplacementPagingAdapter extends PagedListAdapter<ClipData.I
         });
 
 
-        // A watcher is added on every bind and never removed, so a recycled holder also updates
-        // every row it showed before.
-        viewHolder.et_comment.addTextChangedListener(new TextWatcher() {
+        // The watcher from the previous bind is removed before a new one is added, so a recycled
+        // holder only updates the row it currently shows.
+        if (viewHolder.commentWatcher != null) {
+            viewHolder.et_comment.removeTextChangedListener(viewHolder.commentWatcher);
+        }
+        viewHolder.commentWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -97,7 +97,8 @@ public class AsiUnitReplacementPagingAdapter extends PagedListAdapter<ClipData.I
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        viewHolder.et_comment.addTextChangedListener(viewHolder.commentWatcher);
     }
 
 
@@ -116,6 +117,7 @@ public class AsiUnitReplacementPagingAdapter extends PagedListAdapter<ClipData.I
         TextView tv_jobno, tv_job_date, tv_contact, tv_tech_name, tv_servc_cntre, tv_defect_code, tv_cust_name;
         CheckBox chkbx;
         EditText et_comment;
+        TextWatcher commentWatcher;
 
 
         public ViewHolder(@NonNull View view) {
