@@ -29,6 +29,9 @@ public class BeatplanApproveRejectDialogRecycler extends RecyclerView.Adapter<Be
         this.listener = listener;
         this.context = context;
         this.addBeatPlanModels = addBeatPlanModels;
+        for (getBeatPlan.SalesChannelList model : addBeatPlanModels) {
+            model.setIsChecked(1);
+        }
 
 
     }
@@ -43,9 +46,9 @@ public class BeatplanApproveRejectDialogRecycler extends RecyclerView.Adapter<Be
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, final int position) {
-        // Every bind marks its row as checked, so scrolling a row back into view resets an
-        // unchecked row to checked.
-        addBeatPlanModels.get(position).setIsChecked(1);
+        // Rows start checked; every bind shows the row's stored checked state.
+        holder.salesChannelName.setOnCheckedChangeListener(null);
+        holder.salesChannelName.setChecked(addBeatPlanModels.get(position).getIsChecked() == 1);
 
         holder.beatplanCity.setText(addBeatPlanModels.get(position).getCityName());
         holder.salesChannelName.setText(addBeatPlanModels.get(position).getSalesChannelName());
