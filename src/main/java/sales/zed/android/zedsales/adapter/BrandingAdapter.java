@@ -58,21 +58,33 @@ public class BrandingAdapter extends RecyclerView.Adapter<BrandingAdapter.MyView
 
         holder.tvSrNo.setText(String.valueOf(position + 1) + ". ");
         holder.tvTitle.setText(brandingLists.get(position).getCategoryName());
+        holder.radioGroup.setOnCheckedChangeListener(null);
         holder.rbNo.setChecked(true);
+        Picasso.get().cancelRequest(holder.imageView);
 
         // Status 1 without isImageAdded shows a stored image loaded by URL through Picasso and
         // hides the Yes/No choice; status 1 with isImageAdded keeps the choice visible with Yes
         // checked.
         if (brandingLists.get(position).getMerchandiseStatus() == 1 && !brandingLists.get(position).isImageAdded()) {
             holder.radioGroup.setVisibility(View.GONE);
+            holder.rlPreview.setVisibility(View.VISIBLE);
             holder.imageView.setVisibility(View.VISIBLE);
             holder.tvImageTitle.setVisibility(View.VISIBLE);
             holder.ivDelete.setVisibility(View.VISIBLE);
             Picasso.get().load(brandingLists.get(position).getImagePath()).into(holder.imageView);
         } else if (brandingLists.get(position).getMerchandiseStatus() == 1 && brandingLists.get(position).isImageAdded()) {
+            holder.radioGroup.setVisibility(View.VISIBLE);
+            holder.rlPreview.setVisibility(View.VISIBLE);
+            holder.tvImageTitle.setVisibility(View.VISIBLE);
             holder.ivDelete.setVisibility(View.VISIBLE);
             holder.imageView.setVisibility(View.VISIBLE);
             holder.rbYes.setChecked(true);
+        } else {
+            holder.radioGroup.setVisibility(View.VISIBLE);
+            holder.tvImageTitle.setVisibility(View.GONE);
+            holder.rlPreview.setVisibility(View.GONE);
+            holder.ivDelete.setVisibility(View.GONE);
+            holder.imageView.setImageResource(R.drawable.ic_add_a_photo_black_24dp);
         }
 
         // The listeners capture the bound position, so if items are inserted or removed without a
@@ -84,9 +96,8 @@ public class BrandingAdapter extends RecyclerView.Adapter<BrandingAdapter.MyView
                 holder.ivDelete.setVisibility(View.VISIBLE);
             }
         });
-        // This listener is attached after rbNo.setChecked above, so that call does not fire it
-        // during binding; the later rbYes.setChecked in the status branch can fire a listener left
-        // over from a previous bind of this holder.
+        // The previous listener is cleared before rbNo.setChecked above and this one is attached
+        // after the status branch, so neither setChecked call fires a listener during binding.
         holder.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
