@@ -53,7 +53,7 @@ public class CustomAdapterForAddDefectRepair extends BaseAdapter implements View
     boolean isDefectAAdded, isRepairAdded;
 
     public CustomAdapterForAddDefectRepair(Context mContext, int visitOutComeId, int productId, int jobSheetTypeID, ArrayList<DefectRepairData> defectRepairDataArrayList) {
-        zedAxisDataController = new ZedAxisDataController(this.mContext);
+        zedAxisDataController = new ZedAxisDataController(mContext);
         isDefectAAdded = false;
         isRepairAdded = false;
         this.mContext = mContext;
@@ -304,19 +304,18 @@ public class CustomAdapterForAddDefectRepair extends BaseAdapter implements View
             }
 
         }
-        // Data is saved only once the row has both ids. It uses the adapter-wide defectId and
-        // repairId fields, which keep their values from the last picks and may not both belong to
-        // this row.
+        // Data is saved only once the row has both ids. It uses the defect and repair ids stored
+        // on this row.
         if (defectRepairDataArrayList.get(positionToGet).getDefectId() != 0 && defectRepairDataArrayList.get(positionToGet).getRepairId() != 0) {
             visitDataId = ZedAxisDataController.getInstance(mContext).getVisitDataId(positionToGet + 1);
             if (visitDataId != 0) {
-                ZedAxisDataController.getInstance(mContext).setVisitDetailData(new VisitDataDaoModel(visitDataId, String.valueOf(defectId), String.valueOf(repairId)));
+                ZedAxisDataController.getInstance(mContext).setVisitDetailData(new VisitDataDaoModel(visitDataId, String.valueOf(defectRepairDataArrayList.get(positionToGet).getDefectId()), String.valueOf(defectRepairDataArrayList.get(positionToGet).getRepairId())));
             } else {
                 // When no stored visit data id exists for this row, the position-based key
                 // (position + 1) is used directly, so later lookups by position + 1 find the same
                 // record.
                 visitDataId = positionToGet + 1;
-                ZedAxisDataController.getInstance(mContext).setVisitDetailData(new VisitDataDaoModel(visitDataId, String.valueOf(defectId), String.valueOf(repairId)));
+                ZedAxisDataController.getInstance(mContext).setVisitDetailData(new VisitDataDaoModel(visitDataId, String.valueOf(defectRepairDataArrayList.get(positionToGet).getDefectId()), String.valueOf(defectRepairDataArrayList.get(positionToGet).getRepairId())));
 
             }
         }
