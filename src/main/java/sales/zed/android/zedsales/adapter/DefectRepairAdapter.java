@@ -110,13 +110,13 @@ public class DefectRepairAdapter extends RecyclerView.Adapter<DefectRepairAdapte
 
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                    viewCallDetailsFragment.setRemark(etPendingPartRemark.getText().toString());
+                    viewCallDetailsFragment.setRemark(charSequence.toString());
                 }
 
                 @Override
                 public void afterTextChanged(Editable editable) {
 
-                    viewCallDetailsFragment.setRemark(etPendingPartRemark.getText().toString());
+                    viewCallDetailsFragment.setRemark(editable.toString());
 
                 }
             });
@@ -208,7 +208,7 @@ public class DefectRepairAdapter extends RecyclerView.Adapter<DefectRepairAdapte
 
 
         // The fields defectId and repairId keep the last non-zero ids seen during binding.
-        // setOutCome compares duplicates against defectId, so this depends on the bind order.
+        // setOutCome reloads defectId from the selected row before comparing duplicates.
         if (defectRepairDataArrayList.get(position).getDefectId() != 0)
             defectId = defectRepairDataArrayList.get(position).getDefectId();
         if (defectRepairDataArrayList.get(position).getRepairId() != 0)
@@ -363,6 +363,7 @@ public class DefectRepairAdapter extends RecyclerView.Adapter<DefectRepairAdapte
             repairCodeCount = getRepairDefectMasterResponseArrayList.size();
 
         }
+        defectId = defectRepairDataArrayList.get(positionToGet).getDefectId();
         // A single available repair code is selected automatically
         if (repairCodeCount == 1) {
 
@@ -430,10 +431,10 @@ public class DefectRepairAdapter extends RecyclerView.Adapter<DefectRepairAdapte
             visitDataId = ZedAxisDataController.getInstance(mContext).getVisitDataId(positionToGet + 1);
             if (visitDataId != 0) {
 
-                ZedAxisDataController.getInstance(mContext).setVisitDetailData(new VisitDataDaoModel(visitDataId, String.valueOf(defectId), String.valueOf(repairId)));
+                ZedAxisDataController.getInstance(mContext).setVisitDetailData(new VisitDataDaoModel(visitDataId, String.valueOf(defectRepairDataArrayList.get(positionToGet).getDefectId()), String.valueOf(defectRepairDataArrayList.get(positionToGet).getRepairId())));
             } else {
                 visitDataId = positionToGet + 1;
-                ZedAxisDataController.getInstance(mContext).setVisitDetailData(new VisitDataDaoModel(visitDataId, String.valueOf(defectId), String.valueOf(repairId)));
+                ZedAxisDataController.getInstance(mContext).setVisitDetailData(new VisitDataDaoModel(visitDataId, String.valueOf(defectRepairDataArrayList.get(positionToGet).getDefectId()), String.valueOf(defectRepairDataArrayList.get(positionToGet).getRepairId())));
             }
         }
         notifyDataSetChanged();
