@@ -81,7 +81,7 @@ public class RVAdapterGRNViewDetails extends RecyclerView.Adapter<RVAdapterGRNVi
 
 
         //Handling the Expand and Collapse Button
-        if (grnParent.getChildObjectList().size() != 0) {
+        if (grnParent.getChildObjectList() != null && grnParent.getChildObjectList().size() != 0) {
             holder.binding.txtSerialRv.setVisibility(View.VISIBLE);
             //Handling the UI part of the App
             if (grnParent.isIsselected()) {
