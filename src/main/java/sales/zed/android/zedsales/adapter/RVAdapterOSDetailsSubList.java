@@ -48,6 +48,9 @@ public class RVAdapterOSDetailsSubList extends RecyclerView.Adapter<RVAdapterOSD
             @Override
             public void onClick(View v) {
                 int p = holder.getAdapterPosition();
+                if (p == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 listData.remove(p);
                 notifyItemRemoved(p);
             }
