@@ -87,9 +87,9 @@ public class RVOfflineData extends RecyclerView.Adapter<RVOfflineData.ViewHolder
 
     public void updateData(List<OffLineData> viewpagermodels) {
 
-        // An empty or null current list makes this return early, so new data is only applied when
-        // the adapter already holds items.
-        if (listData == null || listData.size() == 0)
+        // A null current list makes this return early, so new data is only applied when the
+        // adapter holds a list.
+        if (listData == null)
             return;
         if (listData != null && listData.size() > 0) {
             listData.clear();
