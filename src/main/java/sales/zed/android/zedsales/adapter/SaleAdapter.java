@@ -53,24 +53,28 @@ public class SaleAdapter extends RecyclerView.Adapter<SaleViewHolder> {
         // listeners below read the list again by adapter position and never use it.
         saleSkuListItem = listSaleData.get(position);
         holder.mSaleSkuName.setText(saleSkuListItem.getSkuName());
-        // A row with no serial list, or an empty one, throws here and its serial view keeps
-        // whatever text the recycled holder had before.
+        // A row with no serial list, or an empty one, throws here and its serial view is cleared.
         try {
             holder.mSaleSerial.setText(((SaleSerialListItems) saleSkuListItem.getSerialList().get(0)).getSerial1());
         } catch (Exception e) {
-
+            holder.mSaleSerial.setText("");
         }
         // The quantity is a String; passing an int would be read as a resource id.
         holder.mSaleQty.setText(saleSkuListItem.getSkuQuantity());
 
-        // A new TextView is added on every bind and nothing removes the old ones, so a recycled
-        // holder can show several quantity labels.
+        // A new quantity TextView is added on every bind after the labels added by earlier binds
+        // are removed (the serial view stays), so a recycled holder shows a single quantity label.
         if(saleSkuListItem.getSerialisedMode()==3){
             holder.llPlusminus.setVisibility(View.GONE);
             holder.serlayout.setVisibility(View.VISIBLE);
             TextView textView=new TextView(context);
             textView.setText(saleSkuListItem.getSkuQuantity());
             textView.setTextColor(Color.parseColor("#000000"));
+            for (int i = holder.serlayout.getChildCount() - 1; i >= 0; i--) {
+                if (holder.serlayout.getChildAt(i) != holder.mSaleSerial) {
+                    holder.serlayout.removeViewAt(i);
+                }
+            }
             holder.serlayout.addView(textView);
         }else {
             holder.llPlusminus.setVisibility(View.VISIBLE);
@@ -79,10 +83,13 @@ public class SaleAdapter extends RecyclerView.Adapter<SaleViewHolder> {
         holder.mSaleDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The position is read twice; the removal and the notify depend on it still being
-                // the same index when the second call runs.
-                listSaleData.remove(holder.getAdapterPosition());
-                notifyItemRemoved(holder.getAdapterPosition());
+                // The position is read once; a row that is already being removed is ignored.
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                listSaleData.remove(pos);
+                notifyItemRemoved(pos);
                 // After each delete the serial master is fetched again and stored locally.
                 callAsyncSerialMaster();
             }
@@ -91,13 +98,17 @@ public class SaleAdapter extends RecyclerView.Adapter<SaleViewHolder> {
         holder.minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // read the quantity of this row's item, not the last bound one
-                int num = Integer.parseInt(listSaleData.get(holder.getAdapterPosition()).getSkuQuantity());
+                int num = Integer.parseInt(listSaleData.get(pos).getSkuQuantity());
 
                 // The quantity never drops below 1; for removal the delete button is used instead.
                 if(num>1){
                     holder.mSaleQty.setText(String.valueOf(--num));
-                    listSaleData.get(holder.getAdapterPosition()).setSkuQuantity(""+num);
+                    listSaleData.get(pos).setSkuQuantity(""+num);
                 }
 
             }
@@ -107,12 +118,16 @@ public class SaleAdapter extends RecyclerView.Adapter<SaleViewHolder> {
             @Override
             public void onClick(View view) {
 
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The stored quantity must parse as an integer, or this click throws
                 // NumberFormatException.
-                int num = Integer.parseInt(listSaleData.get(holder.getAdapterPosition()).getSkuQuantity());
+                int num = Integer.parseInt(listSaleData.get(pos).getSkuQuantity());
 
                 holder.mSaleQty.setText(String.valueOf(++num));
-                listSaleData.get(holder.getAdapterPosition()).setSkuQuantity(""+num);
+                listSaleData.get(pos).setSkuQuantity(""+num);
 
             }
         });
