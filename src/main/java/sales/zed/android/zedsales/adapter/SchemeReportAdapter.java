@@ -69,9 +69,10 @@ public class SchemeReportAdapter extends RecyclerView.Adapter<SchemeReportAdapte
             holder.layout_achievement.setVisibility(View.VISIBLE);
             holder.btn_mod_view.setVisibility(View.VISIBLE);
             holder.layout_slab.setVisibility(View.VISIBLE);
-            // The enroll button turns grey, but a recycled holder keeps any enroll listener it had
-            // before, because nothing clears it.
+            // The enroll button turns grey, and any enroll listener from a recycled holder is
+            // cleared.
             holder.btn_enroll.setBackgroundColor(context.getResources().getColor(R.color.bg_grey));
+            holder.btn_enroll.setOnClickListener(null);
             holder.btn_mod_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
