@@ -2,8 +2,10 @@ package sales.zed.android.zedsales.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.support.annotation.NonNull;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,8 +50,8 @@ public class TopSalesPersonRecyclerAdapter extends RecyclerView.Adapter<TopSales
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
 
-        // Each of rows 0 to 4 gets round_corner with its own fill colour. Rows from 5 on keep
-        // whatever background the layout or a recycled holder last had.
+        // Each of rows 0 to 4 gets round_corner with its own fill colour. Rows from 5 on get
+        // back the background the layout gave the holder.
         if(position == 0)
         {
             // The resource is set before the background is read back, so the cast to
@@ -83,6 +85,10 @@ public class TopSalesPersonRecyclerAdapter extends RecyclerView.Adapter<TopSales
             GradientDrawable drawable = (GradientDrawable) holder.llMain.getBackground();
             drawable.setColor(Color.parseColor("#22BEEF"));
         }
+        else
+        {
+            ViewCompat.setBackground(holder.llMain, holder.defaultBackground);
+        }
 
         // Sales person name and quantity are bound here. The quantity goes through String.valueOf
         // so it is not read as a resource id.
@@ -92,8 +98,9 @@ public class TopSalesPersonRecyclerAdapter extends RecyclerView.Adapter<TopSales
 
         // Picasso loads the profile image into this row's view. When a holder is reused, Picasso
         // cancels the earlier request for that same view.
+        String profileImage = salesManLists.get(position).getProfileImage();
         Picasso.get()
-                .load(salesManLists.get(position).getProfileImage())
+                .load(profileImage == null || profileImage.trim().isEmpty() ? null : profileImage)
                 .into(holder.iv_profile);
 
 
@@ -111,6 +118,8 @@ public class TopSalesPersonRecyclerAdapter extends RecyclerView.Adapter<TopSales
 
         LinearLayout llMain;
 
+        Drawable defaultBackground;
+
         ImageView iv_profile;
 
 
@@ -118,6 +127,7 @@ public class TopSalesPersonRecyclerAdapter extends RecyclerView.Adapter<TopSales
             super(view);
 
             llMain = (LinearLayout)view.findViewById(R.id.ll_main);
+            defaultBackground = llMain.getBackground();
 
             tvName = (TextView)view.findViewById(R.id.tv_name);
             tvQty = (TextView)view.findViewById(R.id.tv_qty);
