@@ -64,10 +64,12 @@ public class ViewFeedbackAdapter extends RecyclerView.Adapter<ViewFeedbackAdapte
         } else {
             holder.tv_attachments_three.setImageDrawable(null);
         }
-        // The attachment block is only hidden, never shown again here, so a recycled holder that
-        // hid it keeps it hidden for a row that has images.
+        // The attachment block is hidden for a row without images and shown again for a row that
+        // has images, so a recycled holder matches its current row.
         if (viewFeedBacks.get(pos).getImagePath1().isEmpty() && viewFeedBacks.get(pos).getImagePath2().isEmpty() && viewFeedBacks.get(pos).getImagePath3().isEmpty()) {
             holder.layoutImageAttachment.setVisibility(View.GONE);
+        } else {
+            holder.layoutImageAttachment.setVisibility(View.VISIBLE);
         }
 
         holder.btn_details.setOnClickListener(new View.OnClickListener() {
