@@ -104,7 +104,9 @@ public class ViewPaymentAdapter extends RecyclerView.Adapter<ViewPaymentAdapter.
                     llOnlineMode.setVisibility(View.GONE);
                     llTrasactionID.setVisibility(View.GONE);
 
-                    Picasso.get().load(viewPaymentModelList.get(position).getPaymentImage()).into(ivPayment);
+                    if (!"".equals(viewPaymentModelList.get(position).getPaymentImage())) {
+                        Picasso.get().load(viewPaymentModelList.get(position).getPaymentImage()).into(ivPayment);
+                    }
 
                 } else if (viewPaymentModelList.get(position).getPaymentModeName().equals("Cheque")) {
                     tvBillCheque.setText("Cheque No.");
@@ -118,7 +120,9 @@ public class ViewPaymentAdapter extends RecyclerView.Adapter<ViewPaymentAdapter.
                     // date.
                     tvChequeDate.setText(CommonMethods.parseDateWithMonthName(viewPaymentModelList.get(position).getPaymentClearanceDate()));
 
-                    Picasso.get().load(viewPaymentModelList.get(position).getPaymentImage()).into(ivPayment);
+                    if (!"".equals(viewPaymentModelList.get(position).getPaymentImage())) {
+                        Picasso.get().load(viewPaymentModelList.get(position).getPaymentImage()).into(ivPayment);
+                    }
 
 
                 } else {
@@ -134,9 +138,8 @@ public class ViewPaymentAdapter extends RecyclerView.Adapter<ViewPaymentAdapter.
                     tvTranType.setText(viewPaymentModelList.get(position).getTransMode());
                     tvTransID.setText(viewPaymentModelList.get(position).getRefNo());
 
-                    // This check throws if getPaymentImage() returns null, because equals is
-                    // called on the returned value.
-                    if (!viewPaymentModelList.get(position).getPaymentImage().equals("")) {
+                    // The server sends a null image when there is no attachment.
+                    if (viewPaymentModelList.get(position).getPaymentImage() != null && !viewPaymentModelList.get(position).getPaymentImage().equals("")) {
                         Picasso.get().load(viewPaymentModelList.get(position).getPaymentImage()).into(ivPayment);
                         rlPhoto.setVisibility(View.VISIBLE);
                     }
@@ -171,7 +174,7 @@ public class ViewPaymentAdapter extends RecyclerView.Adapter<ViewPaymentAdapter.
 
                         ImageView dialog_image = (ImageView) dialogView.findViewById(R.id.dialog_image);
 
-                        if (!viewPaymentModelList.get(position).getPaymentImage().isEmpty()) {
+                        if (viewPaymentModelList.get(position).getPaymentImage() != null && !viewPaymentModelList.get(position).getPaymentImage().isEmpty()) {
                             Picasso.get().load(viewPaymentModelList.get(position).getPaymentImage()).into(dialog_image);
                             dialog.show();
                         }
