@@ -66,12 +66,12 @@ public class EngineerStockUpdateAsyncTask extends AsyncTask<String, Void, GetEng
         // A non-null model only comes from a 200 reply, so the inner status check always holds
         // here.
         if (getEngineerStockUpdateModel!=null){
-            if (mStatusCode == HttpURLConnection.HTTP_OK){
+            if (mStatusCode == HttpURLConnection.HTTP_OK && mOnAsynTaskFinishedListener != null){
                 mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(EngineerStockUpdateAsyncTask.class.getName(),getEngineerStockUpdateModel));
 
             }
         }else {
-            if (mStatusCode==HttpURLConnection.HTTP_NO_CONTENT){
+            if (mStatusCode==HttpURLConnection.HTTP_NO_CONTENT && mOnAsynTaskFinishedListener != null){
                 // 204 means nothing changed; the listener gets null data, so callers must handle a
                 // null payload.
                 mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(EngineerStockUpdateAsyncTask.class.getName(),null));
@@ -90,8 +90,7 @@ public class EngineerStockUpdateAsyncTask extends AsyncTask<String, Void, GetEng
     }
 
     /**
-     * Calling this and then receiving a 200 or 204 throws NullPointerException in onPostExecute,
-     * since the listener is not checked.
+     * After calling this, a 200 or 204 reply is not delivered to any listener.
      */
     public void clearOnAsynTasskFinishedListener(){
         this.mOnAsynTaskFinishedListener = null;
