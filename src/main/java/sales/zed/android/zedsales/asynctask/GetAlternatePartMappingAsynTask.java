@@ -64,18 +64,18 @@ public class GetAlternatePartMappingAsynTask extends AsyncTask<String, Void, Get
         super.onPostExecute(getAlternatePartMappingModel);
 
         if (getAlternatePartMappingModel!=null){
-            if (mStatusCode == HttpURLConnection.HTTP_OK){
+            if (mStatusCode == HttpURLConnection.HTTP_OK && mOnAsynTaskFinishedListener != null){
                 // The status check is redundant because a model exists only after a 200.
                 mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetAlternatePartMappingAsynTask.class.getName(),getAlternatePartMappingModel));
 
             }
         }else {
-            if (mStatusCode==HttpURLConnection.HTTP_NO_CONTENT){
+            if (mStatusCode==HttpURLConnection.HTTP_NO_CONTENT && mOnAsynTaskFinishedListener != null){
                 // 204 and 400 both give the listener null data, so a rejected request looks the
                 // same as nothing new.
                 mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetAlternatePartMappingAsynTask.class.getName(),null));
 
-            }else if (mStatusCode == HttpURLConnection.HTTP_BAD_REQUEST){
+            }else if (mStatusCode == HttpURLConnection.HTTP_BAD_REQUEST && mOnAsynTaskFinishedListener != null){
                 mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetAlternatePartMappingAsynTask.class.getName(),null));
 
             }else if (mStatusCode == HttpURLConnection.HTTP_UNAUTHORIZED){
@@ -91,7 +91,7 @@ public class GetAlternatePartMappingAsynTask extends AsyncTask<String, Void, Get
     }
 
     /**
-     * After clearing, a 200, 204 or 400 reply crashes on the null listener.
+     * After clearing, a 200, 204 or 400 reply is not reported to any listener.
      */
     public void clearOnAsynTasskFinishedListener(){
         this.mOnAsynTaskFinishedListener = null;
