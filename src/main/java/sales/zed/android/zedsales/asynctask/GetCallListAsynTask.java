@@ -61,12 +61,12 @@ public class GetCallListAsynTask extends AsyncTask<String, Void, GetCallDetailMo
         super.onPostExecute(getCallListModel);
 
         if (getCallListModel != null){
-            if (mStatusCode == HttpURLConnection.HTTP_OK){
+            if (mStatusCode == HttpURLConnection.HTTP_OK && mOnAsynTaskFinishedListener != null){
                 // Delivered only for a 200 with a mappable body.
                 mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetCallListAsynTask.class.getName(),getCallListModel));
             }
         }else {
-            if (mStatusCode == HttpURLConnection.HTTP_NO_CONTENT){
+            if (mStatusCode == HttpURLConnection.HTTP_NO_CONTENT && mOnAsynTaskFinishedListener != null){
                 // 204 is passed on as null data meaning no new calls.
                 mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetCallListAsynTask.class.getName(),null));
             }else if (mStatusCode == HttpURLConnection.HTTP_BAD_REQUEST){
@@ -84,7 +84,7 @@ public class GetCallListAsynTask extends AsyncTask<String, Void, GetCallDetailMo
     }
 
     /**
-     * Once cleared, a 200 or 204 reply throws NullPointerException in onPostExecute.
+     * Once cleared, a 200 or 204 reply is not delivered in onPostExecute.
      */
     public void clearOnAsynTasskFinishedListener(){
         this.mOnAsynTaskFinishedListener = null;
