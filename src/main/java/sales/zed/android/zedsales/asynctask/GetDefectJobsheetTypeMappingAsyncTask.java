@@ -66,15 +66,15 @@ public class GetDefectJobsheetTypeMappingAsyncTask extends AsyncTask<String, Voi
         super.onPostExecute(getDefectJobsheetTypeMappingModel);
 
         if (getDefectJobsheetTypeMappingModel!=null){
-            if (mStatusCode == HttpURLConnection.HTTP_OK){
+            if (mStatusCode == HttpURLConnection.HTTP_OK && mOnAsynTaskFinishedListener != null){
                 mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetDefectJobsheetTypeMappingAsyncTask.class.getName(),getDefectJobsheetTypeMappingModel));
             }
         }else {
-            if (mStatusCode==HttpURLConnection.HTTP_NO_CONTENT){
+            if (mStatusCode==HttpURLConnection.HTTP_NO_CONTENT && mOnAsynTaskFinishedListener != null){
                 // 204 and 400 both deliver null data, so callers cannot tell "no changes" from a
                 // rejected request.
                 mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetDefectJobsheetTypeMappingAsyncTask.class.getName(),null));
-            }else if (mStatusCode==HttpURLConnection.HTTP_BAD_REQUEST){
+            }else if (mStatusCode==HttpURLConnection.HTTP_BAD_REQUEST && mOnAsynTaskFinishedListener != null){
                 mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetDefectJobsheetTypeMappingAsyncTask.class.getName(),null));
             }else if (mStatusCode==HttpURLConnection.HTTP_UNAUTHORIZED){
                 // 401 needs the unauthorized listener set beforehand; the constant names this call
@@ -90,7 +90,7 @@ public class GetDefectJobsheetTypeMappingAsyncTask extends AsyncTask<String, Voi
     }
 
     /**
-     * Clearing and then getting a 200, 204 or 400 throws NullPointerException in onPostExecute.
+     * Clearing drops any later 200, 204 or 400 result in onPostExecute.
      */
     public void clearOnAsynTasskFinishedListener(){
         this.mOnAsynTaskFinishedListener = null;
