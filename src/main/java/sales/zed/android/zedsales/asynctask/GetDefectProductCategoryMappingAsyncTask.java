@@ -66,15 +66,15 @@ public class GetDefectProductCategoryMappingAsyncTask extends AsyncTask<String, 
         super.onPostExecute(getDefectProductCategoryMappingModel);
         if (getDefectProductCategoryMappingModel!=null){
             if (mStatusCode == HttpURLConnection.HTTP_OK){
-                mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetDefectProductCategoryMappingAsyncTask.class.getName(),getDefectProductCategoryMappingModel));
+                if (mOnAsynTaskFinishedListener != null) mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetDefectProductCategoryMappingAsyncTask.class.getName(),getDefectProductCategoryMappingModel));
             }
         }else {
             if (mStatusCode==HttpURLConnection.HTTP_NO_CONTENT){
                 // 204 means nothing new; null is passed as data.
-                mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetDefectProductCategoryMappingAsyncTask.class.getName(),null));
+                if (mOnAsynTaskFinishedListener != null) mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetDefectProductCategoryMappingAsyncTask.class.getName(),null));
             }else if (mStatusCode==HttpURLConnection.HTTP_BAD_REQUEST){
                 // A 400 is reported the same way as 204, so the caller sees only null data.
-                mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetDefectProductCategoryMappingAsyncTask.class.getName(),null));
+                if (mOnAsynTaskFinishedListener != null) mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetDefectProductCategoryMappingAsyncTask.class.getName(),null));
             }else if (mStatusCode==HttpURLConnection.HTTP_UNAUTHORIZED){
                 // Only 401 goes to the unauthorized handler, which must be set before execute().
                 onUnAuthorizedListener.setOnUnAuthorized(ConstantUtils.GET_DEFECT_PRODUCT_CATEGORY_MAPPING);
@@ -89,7 +89,7 @@ public class GetDefectProductCategoryMappingAsyncTask extends AsyncTask<String, 
     }
 
     /**
-     * After clearing, a 200, 204 or 400 reply throws NullPointerException.
+     * After clearing, a 200, 204 or 400 reply is not reported.
      */
     public void clearOnAsynTasskFinishedListener(){
         this.mOnAsynTaskFinishedListener = null;
