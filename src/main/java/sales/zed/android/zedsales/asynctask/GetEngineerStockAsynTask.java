@@ -64,10 +64,10 @@ public class GetEngineerStockAsynTask extends AsyncTask<String, Void, GetEnginee
     @Override
     protected void onPostExecute(GetEngineerStockModel getEngineerStockModel) {
         super.onPostExecute(getEngineerStockModel);
-// A non-null model can only come from a 200, so the inner check always holds here.
+// A non-null model can only come from a 200, so the inner status check always holds here.
 if (getEngineerStockModel!=null)
 {
-    if (mStatusCode == 200) {
+    if (mStatusCode == 200 && mOnAsynTaskFinishedListener != null) {
         mOnAsynTaskFinishedListener
                 .onAsynTaskFinished(new AsynTaskData(GetEngineerStockAsynTask.class.getName(), getEngineerStockModel));
 
@@ -76,7 +76,7 @@ if (getEngineerStockModel!=null)
 
     // A null model with a 204 is reported as a finished task with a null payload; other codes, and
     // a null response that leaves the code at 0, report nothing.
-    if (mStatusCode == 204) {
+    if (mStatusCode == 204 && mOnAsynTaskFinishedListener != null) {
         mOnAsynTaskFinishedListener
                 .onAsynTaskFinished(new AsynTaskData(GetEngineerStockAsynTask.class.getName(), null));
     } else if (mStatusCode == 400) {
