@@ -65,7 +65,7 @@ public class GetEngineerStockUpdateAsynTask extends AsyncTask<String, Void, GetE
         super.onPostExecute(getEngineerStockModel);
         if (getEngineerStockModel!=null)
         {
-            if (mStatusCode == 200) {
+            if (mStatusCode == 200 && mOnAsynTaskFinishedListener != null) {
                 mOnAsynTaskFinishedListener
                         .onAsynTaskFinished(new AsynTaskData(GetEngineerStockUpdateAsynTask.class.getName(), getEngineerStockModel));
 
@@ -74,7 +74,7 @@ public class GetEngineerStockUpdateAsynTask extends AsyncTask<String, Void, GetE
 
             // Codes other than 204, 400 and 401, and a null response, finish with no callback at
             // all, so a caller waiting on the listener gets no reply.
-            if (mStatusCode == 204) {
+            if (mStatusCode == 204 && mOnAsynTaskFinishedListener != null) {
                 mOnAsynTaskFinishedListener
                         .onAsynTaskFinished(new AsynTaskData(GetEngineerStockUpdateAsynTask.class.getName(), null));
             } else if (mStatusCode == 400) {
