@@ -64,18 +64,23 @@ public class GetLogInAsynTask extends AsyncTask<String, Void, GetLogInResponse> 
 
         }
         }else {
-            // Both 204 and 401 deliver a null payload under the same name, so the listener cannot
-            // tell them apart from the data.
+            // Every code other than 200 delivers a null payload under the same name, so the listener
+            // cannot tell them apart from the data.
             if (mStatusCode == 204) {
                 mOnAsynTaskFinishedListener
                         .onAsynTaskFinished(new AsynTaskData(GetLogInAsynTask.class.getName(), null));
 
             }else if (mStatusCode == 400) {
-                // a bad request is not reported
+                // a bad request is reported with a null payload
+                mOnAsynTaskFinishedListener
+                        .onAsynTaskFinished(new AsynTaskData(GetLogInAsynTask.class.getName(), null));
             } else if (mStatusCode == 401) {
                 mOnAsynTaskFinishedListener
                         .onAsynTaskFinished(new AsynTaskData(GetLogInAsynTask.class.getName(), getLogInResponse));
 
+            } else {
+                mOnAsynTaskFinishedListener
+                        .onAsynTaskFinished(new AsynTaskData(GetLogInAsynTask.class.getName(), null));
             }
 
             }

@@ -257,7 +257,7 @@ public class AttendanceFragment extends Fragment implements View.OnClickListener
     @Override
     public void onAsynTaskFinished(AsynTaskData asynTaskData) {
         progressDialog.dismiss();
-        if (asynTaskData.getAsynTaskName().equals(GetLogInAsynTask.class.getName())) {
+        if (asynTaskData.getAsynTaskName().equals(GetLogInAsynTask.class.getName()) && asynTaskData.getData() != null) {
             String authKey = ((GetLogInResponse) asynTaskData.getData()).getAuthKey();
             int userId = ((GetLogInResponse) asynTaskData.getData()).getUserId();
             preferences.putString(ConstantUtils.PREF_AUTH_KEY, authKey);

@@ -337,7 +337,7 @@ public class ReportsFragment extends Fragment implements View.OnClickListener, O
     public void onAsynTaskFinished(AsynTaskData asynTaskData) {
         progressDialog.dismiss();
 
-        if (asynTaskData.getAsynTaskName().equals(GetLogInAsynTask.class.getName())) {
+        if (asynTaskData.getAsynTaskName().equals(GetLogInAsynTask.class.getName()) && asynTaskData.getData() != null) {
             String authKey = ((GetLogInResponse) asynTaskData.getData()).getAuthKey();
             int userId = ((GetLogInResponse) asynTaskData.getData()).getUserId();
             preferences.putString(ConstantUtils.PREF_AUTH_KEY, authKey);
