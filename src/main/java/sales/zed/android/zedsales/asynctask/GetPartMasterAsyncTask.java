@@ -57,7 +57,7 @@ public class GetPartMasterAsyncTask extends AsyncTask<String, Void, GetPartMaste
     protected void onPostExecute(GetPartMasterModel getPartMasterModel) {
         super.onPostExecute(getPartMasterModel);
         if (getPartMasterModel != null) {
-            if (mStatusCode == 200) {
+            if (mStatusCode == 200 && mOnAsynTaskFinishedListener != null) {
                 mOnAsynTaskFinishedListener
                         .onAsynTaskFinished(new AsynTaskData(GetPartMasterAsyncTask.class.getName(), getPartMasterModel));
 
@@ -67,10 +67,12 @@ public class GetPartMasterAsyncTask extends AsyncTask<String, Void, GetPartMaste
             // 204 and 400 both deliver a null payload, so a listener cannot tell an empty result
             // from a rejected request.
             if (mStatusCode == 204) {
+                if (mOnAsynTaskFinishedListener != null)
                 mOnAsynTaskFinishedListener
                         .onAsynTaskFinished(new AsynTaskData(GetPartMasterAsyncTask.class.getName(), null));
             } else if (mStatusCode == 400) {
 
+                if (mOnAsynTaskFinishedListener != null)
                 mOnAsynTaskFinishedListener
                         .onAsynTaskFinished(new AsynTaskData(GetPartMasterAsyncTask.class.getName(), null));
 
