@@ -68,7 +68,7 @@ public class GetRepairDefectMasterAsyncTask extends AsyncTask<String,Void, GetRe
         {
             // A non-null model can only come from the 200 branch above, so this check always holds
             // here.
-            if (mStatusCode == HttpURLConnection.HTTP_OK)
+            if (mStatusCode == HttpURLConnection.HTTP_OK && mOnAsynTaskFinishedListener != null)
             {
                 mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetRepairDefectMasterAsyncTask.class.getName(),getRepairDefectMasterModel));
             }
@@ -77,18 +77,18 @@ public class GetRepairDefectMasterAsyncTask extends AsyncTask<String,Void, GetRe
         {
             // With a null model, 204 and 400 both report null data, 401 goes to the unauthorized
             // listener, and any other code (including 0 for no response) reports nothing.
-            if (mStatusCode == HttpURLConnection.HTTP_NO_CONTENT)
+            if (mStatusCode == HttpURLConnection.HTTP_NO_CONTENT && mOnAsynTaskFinishedListener != null)
             {
                 mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetRepairDefectMasterAsyncTask.class.getName(),null));
             }
-            else if (mStatusCode == HttpURLConnection.HTTP_BAD_REQUEST)
+            else if (mStatusCode == HttpURLConnection.HTTP_BAD_REQUEST && mOnAsynTaskFinishedListener != null)
             {
                 mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetRepairDefectMasterAsyncTask.class.getName(),null));
             }
             else if (mStatusCode == HttpURLConnection.HTTP_UNAUTHORIZED)
             {
-                // Both listeners are called without null checks, so the caller must set them
-                // before execute(); clearing the finish listener first makes these calls throw.
+                // The unauthorized listener is called without a null check, so the caller must set
+                // it before execute(); a cleared finish listener is simply skipped.
                 onUnAuthorizedListener.setOnUnAuthorized(ConstantUtils.GET_REPAIR_DEFECT_MASTER);
             }
         }
