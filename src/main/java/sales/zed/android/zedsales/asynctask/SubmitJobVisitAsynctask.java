@@ -41,9 +41,11 @@ public class SubmitJobVisitAsynctask extends AsyncTask<String, Void, Void> {
             // strings[0] must be supplied to execute, or this line throws
             // ArrayIndexOutOfBoundsException.
             Response response= WebServices.submitVisitData(strings[0],userId,jsonObject);
-            // Here the response is used without a null check, unlike the other tasks.
-            statusCode= response.getStatusCode();
-            message=response.getMessage();
+            // With no response the status code stays 0 and the message stays null.
+            if (response != null) {
+                statusCode= response.getStatusCode();
+                message=response.getMessage();
+            }
 
         return null;
     }
@@ -65,7 +67,7 @@ public class SubmitJobVisitAsynctask extends AsyncTask<String, Void, Void> {
                     // The message is expected to be a JSON array whose first element has a
                     // "message" field; on a parse failure no toast is shown, but the listener is
                     // still called.
-                    JSONArray jsonarray = new JSONArray(message);
+                    JSONArray jsonarray = new JSONArray(message != null ? message : "[]");
                     String error = jsonarray.getJSONObject(0).getString("message");
                     Toast.makeText(mContext, error, Toast.LENGTH_SHORT).show();
                 } catch (JSONException e) {
