@@ -59,9 +59,8 @@ public class UpdateLocationAsyncTask extends AsyncTask<String, Void, Void> {
         } else if (statusCode == 401) {
             onUnAuthorizedListener.setOnUnAuthorized(ConstantUtils.VALIDATE_DEVICE);
         } else {
-            // The failure result is tagged with ValdateDeviceAsynctask's class name, not this
-            // class, so a listener matching on the name will see it as a device validation result.
-            this.mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(ValdateDeviceAsynctask.class.getName(), null));
+            // The failure result is tagged with this class's name and carries null data.
+            this.mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(UpdateLocationAsyncTask.class.getName(), null));
         }
     }
 
