@@ -41,9 +41,14 @@ public class DailogueFragmentForAttendance extends DialogFragment implements Vie
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_ok:
-                // The listener must be set through setOnAttendaceMark before OK is pressed, or
-                // this call throws a NullPointerException.
-                markAttendanceListener.setAttendance();
+                // The listener is set through setOnAttendaceMark; if it was lost on recreation,
+                // the hosting activity is used when it implements MarkAttendanceListener.
+                if (markAttendanceListener == null && getActivity() instanceof MarkAttendanceListener) {
+                    markAttendanceListener = (MarkAttendanceListener) getActivity();
+                }
+                if (markAttendanceListener != null) {
+                    markAttendanceListener.setAttendance();
+                }
                 dismiss();
 
                 break;
