@@ -176,7 +176,9 @@ public class ViewApproveRejectedBeatPlanDialog extends DialogFragment {
                 @Override
                 public void onFailure(Call<getBeatPlan> call, Throwable t) {
                     CommonMethods.hideProgessBar();
-                    Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
 
