@@ -365,7 +365,7 @@ public class ViewBeatPlanDetailsDialogFragment extends DialogFragment {
             @Override
             public void onFailure(Call<ForgetModel> call, Throwable t) {
                 CommonMethods.hideProgessBar();
-                TastyToast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_LONG, TastyToast.SUCCESS).show();
+                TastyToast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_LONG, TastyToast.ERROR).show();
             }
         });
     }
