@@ -434,6 +434,9 @@ public class AttendanceFragment extends Fragment implements View.OnClickListener
 
     @SuppressLint("MissingPermission")
     void getLocation() {
+        if (!checkPermissions()) {
+            return;
+        }
         if (!manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             CommonMethods.buildAlertMessageNoGps();
         } else {
