@@ -153,7 +153,9 @@ public class CallsFragment extends Fragment implements OnAsynTaskFinishedListene
                 // A badge broadcast reloads everything from the database, which also rebuilds the
                 // adapter and updates the badge count.
                 setDataForCallsFragment();
-                adapter.notifyDataSetChanged();
+                if(adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
             }
         };
         IntentFilter filter = new IntentFilter(ConstantUtils.BADGE_COUNT);
@@ -167,14 +169,16 @@ public class CallsFragment extends Fragment implements OnAsynTaskFinishedListene
 
     @Override
     public void onResume() {
-        // The first launch loads the dialog, schedules the alarm and fetches from the server. The
-        // dialog is dismissed only when the open-call task finishes, so with no network it stays
-        // on screen. Later resumes redraw straight from the local database.
+        // The first launch schedules the alarm and, with a network, shows the dialog and fetches
+        // from the server. The dialog is dismissed when the open-call task finishes, and no new
+        // fetch starts while it is still showing. Later resumes redraw straight from the local database.
         if(preferences.getBoolean(ConstantUtils.FIRST_TIME_LAUNCH,false)){
-            progressDialogforCallFrag = ProgressDialog.show(getActivity(), "", getResources().getString(R.string.loading_text));
             setAlarm();
-            if(ConnectivityController.isNetworkAvailable(getActivity()))
+            if(ConnectivityController.isNetworkAvailable(getActivity())
+                    && (progressDialogforCallFrag == null || !progressDialogforCallFrag.isShowing())) {
+                progressDialogforCallFrag = ProgressDialog.show(getActivity(), "", getResources().getString(R.string.loading_text));
                 callList();
+            }
         } else {
             setDataForCallsFragment();
         }
@@ -364,16 +368,16 @@ public class CallsFragment extends Fragment implements OnAsynTaskFinishedListene
                     cityName = callListDetail.getCustomerDetail().getCityName();
                     // A value of "0" from the server means no number, so it is stored as an empty
                     // string before saving.
-                    if(callListDetail.getCustomerDetail().getMobileNo().equals("0")){
+                    if("0".equals(callListDetail.getCustomerDetail().getMobileNo())){
                         getCustomerDetailResponse.setMobileNo("");
                     }
-                    if(callListDetail.getCustomerDetail().getAltMobileNo().equals("0")){
+                    if("0".equals(callListDetail.getCustomerDetail().getAltMobileNo())){
                         getCustomerDetailResponse.setAltMobileNo("");
                     }
-                    if(callListDetail.getCustomerDetail().getPhoneNo().equals("0")){
+                    if("0".equals(callListDetail.getCustomerDetail().getPhoneNo())){
                         getCustomerDetailResponse.setPhoneNo("");
                     }
-                    if(callListDetail.getCustomerDetail().getAltPhoneNo().equals("0")){
+                    if("0".equals(callListDetail.getCustomerDetail().getAltPhoneNo())){
                         getCustomerDetailResponse.setAltPhoneNo("");
                     }
                     customerDetailResponses.add(getCustomerDetailResponse);
@@ -415,10 +419,11 @@ public class CallsFragment extends Fragment implements OnAsynTaskFinishedListene
                 ArrayList<CallListResponseWithActive> callListResponses1 = zedAxisDataController.getAllCallListDetails2();
                 // Each job is marked ACTIVE when its id is in the open list. Otherwise it ends up
                 // INACTIVE, because every mismatch before a match writes INACTIVE and the first
-                // match writes ACTIVE and stops. If the open list is empty, the inner loop does
-                // not run and the job's status is left unchanged.
+                // match writes ACTIVE and stops. Each job is first written INACTIVE, so with an
+                // empty open list every job ends up INACTIVE.
                 for(CallListResponseWithActive callListResponse:callListResponses1){
                     jobIdSheet = callListResponse.getJobId();
+                    ZedAxisDataController.getInstance(getActivity()).setJobIdAsActiveStatus(jobIdSheet,"INACTIVE");
                     for(OpenCallListResponse openCallListResponse:openCallListResponseArrayList){
                         if(jobIdSheet.equals(openCallListResponse.getJobId())){
                             ZedAxisDataController.getInstance(getActivity()).setJobIdAsActiveStatus(jobIdSheet,"ACTIVE");
