@@ -170,8 +170,9 @@ public class InventoryFragment extends Fragment implements View.OnClickListener,
                     layoutCountSerial.setVisibility(View.VISIBLE);
                     layoutTabs.setVisibility(View.VISIBLE);
                 } else {
-                    // The empty branch does not call notifyDataSetChanged, so the list view keeps
-                    // its old rows until the next refresh, behind the placeholder.
+                    // The empty branch calls notifyDataSetChanged, so the list view drops its old
+                    // rows behind the placeholder.
+                    customAdapterForInventory.notifyDataSetChanged();
                     txtPlaceHolderNoParts.setVisibility(View.VISIBLE);
                     layoutTabs.setVisibility(View.GONE);
                 }
@@ -199,6 +200,7 @@ public class InventoryFragment extends Fragment implements View.OnClickListener,
                     layoutTabs.setVisibility(View.VISIBLE);
                     layoutCountSerial.setVisibility(View.VISIBLE);
                 } else {
+                    customAdapterForInventory.notifyDataSetChanged();
                     txtPlaceHolderNoParts.setVisibility(View.VISIBLE);
                     layoutTabs.setVisibility(View.GONE);
                 }
@@ -238,6 +240,7 @@ public class InventoryFragment extends Fragment implements View.OnClickListener,
                     layoutTabs.setVisibility(View.VISIBLE);
                     layoutCountSerial.setVisibility(View.VISIBLE);
                 } else {
+                    customAdapterForInventory.notifyDataSetChanged();
                     txtPlaceHolderNoParts.setVisibility(View.VISIBLE);
                     layoutTabs.setVisibility(View.GONE);
                 }
@@ -273,6 +276,7 @@ public class InventoryFragment extends Fragment implements View.OnClickListener,
                     layoutTabs.setVisibility(View.VISIBLE);
                     layoutCountSerial.setVisibility(View.VISIBLE);
                 } else {
+                    customAdapterForInventory.notifyDataSetChanged();
                     txtPlaceHolderNoParts.setVisibility(View.VISIBLE);
                     layoutTabs.setVisibility(View.GONE);
                 }
