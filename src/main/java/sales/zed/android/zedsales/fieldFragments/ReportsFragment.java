@@ -223,7 +223,7 @@ public class ReportsFragment extends Fragment implements View.OnClickListener, O
             case R.id.todayHeading:
                 // An assigned count of exactly "0" means the panel has nothing to show. The check
                 // is a string comparison, so it relies on the stored text form.
-                if (!reportsDbList.get(0).getAssigned().equals("0")){
+                if (reportsDbList.size() > 0 && !reportsDbList.get(0).getAssigned().equals("0")){
                     ReportsDailogueFragment reportsDailogueFragment=new ReportsDailogueFragment();
                     Bundle data=new Bundle();
                     data.putInt("reportIdDetail",1);
@@ -236,7 +236,7 @@ public class ReportsFragment extends Fragment implements View.OnClickListener, O
 
 
             case R.id.Heading30Day:
-                if (!reportsDbList.get(1).getAssigned().equals("0")){
+                if (reportsDbList.size() > 1 && !reportsDbList.get(1).getAssigned().equals("0")){
                     ReportsDailogueFragment reportsDailogueFragment=new ReportsDailogueFragment();
                     Bundle data=new Bundle();
                     data.putInt("reportIdDetail",2);
@@ -249,7 +249,7 @@ public class ReportsFragment extends Fragment implements View.OnClickListener, O
                 break;
 
             case R.id.custom_view_heading:
-                if (!reportsDbList.get(2).getAssigned().equals("0")){
+                if (reportsDbList.size() > 2 && !reportsDbList.get(2).getAssigned().equals("0")){
                     ReportsDailogueFragment reportsDailogueFragment=new ReportsDailogueFragment();
                     Bundle data=new Bundle();
                     data.putInt("reportIdDetail",3);
