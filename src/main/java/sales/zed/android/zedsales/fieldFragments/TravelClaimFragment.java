@@ -302,9 +302,11 @@ public class TravelClaimFragment extends Fragment {
                     if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
 
                         engineerForTravelClaimLists = response.body().getEngineerForTravelClaimList();
+                        if (engineerForTravelClaimLists == null) {
+                            engineerForTravelClaimLists = new ArrayList<>();
+                        }
 
-                        // This runs before the null check below. A null list from the server would
-                        // throw here.
+                        // Clears the user-entered distance on the fetched rows.
                         setIsSelected();
 
                         if (engineerForTravelClaimLists != null) {
