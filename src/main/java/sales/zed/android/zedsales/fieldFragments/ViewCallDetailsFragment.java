@@ -1128,13 +1128,14 @@ public class ViewCallDetailsFragment extends Fragment implements View.OnClickLis
         }
 
         // When there is exactly one defect code, it is preselected. Otherwise the label shows
-        // "Select" and defectCode keeps its previous value, which is passed to getRepairCode
+        // "Select" and defectCode is reset to 0, which is passed to getRepairCode
         // below.
         if (defectCodeCount == 1) {
             defectCodeDesc = defectCodes.get(0).getDefectDescription();
             defectCode = Integer.parseInt(defectCodes.get(0).getDefectCodeMasterID());
         } else {
             defectCodeDesc = "Select";
+            defectCode = 0;
         }
 
         /*To get repair code description*/
@@ -1147,7 +1148,7 @@ public class ViewCallDetailsFragment extends Fragment implements View.OnClickLis
         if (repairCodes.size() == 1) {
             repairCodeDesc = repairCodes.get(0).getRepairDescription();
             try{
-                repairCode = Integer.parseInt(defectCodes.get(0).getRepairCodeMasterID());
+                repairCode = Integer.parseInt(repairCodes.get(0).getRepairCodeMasterID());
             }
             catch (Exception exp){
                 Log.i("ViewCallDetailsFragment",exp.getMessage());
@@ -1155,10 +1156,12 @@ public class ViewCallDetailsFragment extends Fragment implements View.OnClickLis
 
         } else {
             repairCodeDesc = "Select";
+            repairCode = 0;
         }
 
         /*variable to accomodate all the data for defectCode and repairCode*/
         defectdata = new ArrayList<>();
+        listSwapData = new ArrayList<>();
         defectdata.add(new DefectRepairData("code #" + (defectdata.size() + 1), defectCodeDesc, repairCodeDesc, defectCode, repairCode,0,0));
         listSwapData.add(false);
         selectPartView.setVisibility(View.VISIBLE);
