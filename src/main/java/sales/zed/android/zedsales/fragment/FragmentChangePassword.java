@@ -115,13 +115,13 @@ public class FragmentChangePassword extends BaseFragment {
                         TastyToast.makeText(AppSingle.getInstance().getActivity(),  response.body().getMessage(),TastyToast.LENGTH_LONG, TastyToast.SUCCESS).show();
                         AppPrefrence.getInstance().setPassword(confirmpassword);
                     } else {
-                        TastyToast.makeText(getActivity(), response.body().getMessage(), TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
+                        TastyToast.makeText(AppSingle.getInstance().getActivity(), response.body().getMessage(), TastyToast.LENGTH_LONG, TastyToast.ERROR).show();
                     }
                 } else {
                     showResponseMessage(response.code());
                     if (response.code() == 401)
                     {
-                        Toast.makeText(getActivity(), response.message(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AppSingle.getInstance().getActivity(), response.message(), Toast.LENGTH_SHORT).show();
                     }
                 }
             }
