@@ -407,10 +407,11 @@ public class FragmentMarkAttendance extends Fragment implements LocationListener
         super.onResume();
         String todaysDate = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
         dateToCheck = AppPrefrence.getInstance().getAttendanceDate();
-        // When the app preference says not present, the local Present_Marked and Absent_Marked
-        // flags are reset so a new day starts clean. The later branches are checked in order, so a
+        // When the app preference says not present and the stored attendance date is not today,
+        // the local Present_Marked and Absent_Marked flags are reset so a new day starts clean.
+        // The later branches are checked in order, so a
         // present mark takes precedence over absent and over the preference-only states.
-        if (!AppPrefrence.getInstance().isPresent()) {
+        if (!AppPrefrence.getInstance().isPresent() && !todaysDate.equals(dateToCheck)) {
             editor.putBoolean("Present_Marked", false);
             editor.putBoolean("Absent_Marked", false);
             editor.commit();
@@ -547,6 +548,7 @@ public class FragmentMarkAttendance extends Fragment implements LocationListener
                                 CommonMethods.menuSwitch(position);
                             }
                         } else if (attendanceStatus.equals("2")) {
+                            AppPrefrence.getInstance().setAttendanceDate(dateToCheck);
                             editor.putBoolean("Absent_Marked", true);
                             editor.commit();
                             TastyToast.makeText(getActivity(), "Absent Marked", TastyToast.LENGTH_SHORT, TastyToast.SUCCESS);
@@ -603,6 +605,7 @@ public class FragmentMarkAttendance extends Fragment implements LocationListener
                         }
                     }else if (attendanceStatus.equals("2")) {
 
+                        AppPrefrence.getInstance().setAttendanceDate(dateToCheck);
                         editor.putBoolean("Absent_Marked", true);
                         editor.commit();
                         binding.ivAbsent.setImageResource(R.drawable.user_absentt);
