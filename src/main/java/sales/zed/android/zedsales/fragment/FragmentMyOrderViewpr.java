@@ -43,7 +43,6 @@ import retrofit2.Response;
 import sales.zed.android.zedsales.Database.DatabaseHelper;
 import sales.zed.android.zedsales.MainActivity;
 import sales.zed.android.zedsales.NewFragment.FragmentAddNewProspect;
-import sales.zed.android.zedsales.NewFragment.FragmentCheckIn;
 import sales.zed.android.zedsales.NewFragment.FragmentMyOrder;
 import sales.zed.android.zedsales.R;
 import sales.zed.android.zedsales.adapter.AdapterDialogListItem;
@@ -721,11 +720,13 @@ DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
             return;
         }
         ApiInterface apiInterface = ApiClient.getDefaultClient2().create(ApiInterface.class);
-        // The mail request takes its entity ids from FragmentCheckIn's static fields, not from the
-        // channel chosen on this screen.
+        // As in the preview request: the channel stored at check-in when opened from the check-in
+        // menu while checked in, otherwise the channel chosen on this screen.
+        boolean useCheckIn = AppPrefrence.getInstance().isFromCheckInMenu() && mSharedPref.getBoolean("isCheckIn", false);
         Call<ForgetModel> call = apiInterface.getPreviousOrderMailTo(AppPrefrence.getInstance().getUserid(),
                 RequestFormater.getpreviousorder(brandid, modelid, fromdate, todate, reporttype,
-                        FragmentCheckIn.EntityID+"", FragmentCheckIn.EntityTypeID+""));
+                        (useCheckIn ? mSharedPref.getInt("EntityID", 0) : EntityID) + "",
+                        (useCheckIn ? mSharedPref.getInt("EntityTypeID", 0) : EntityTypeID) + ""));
 
         showProgessBar();
         call.enqueue(new Callback<ForgetModel>() {
