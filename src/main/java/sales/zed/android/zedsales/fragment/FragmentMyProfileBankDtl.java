@@ -42,6 +42,7 @@ public class FragmentMyProfileBankDtl extends BaseFragment {
     private LinearLayout ll_accName,ll_accNumber,ll_bankName,ll_branchName,ll_branchLocation,ll_ifscCode,ll_adhar,ll_pan,ll_gtsn;
     private ProfileData profileData;
     private FragmentMyprofileBankDtlBinding binding;
+    private int profileRetries, updateRetries;
 
     public FragmentMyProfileBankDtl() {
     }
@@ -93,9 +94,10 @@ public class FragmentMyProfileBankDtl extends BaseFragment {
                     {
                         if (valid()) {
                             // profileData is assigned from every response, including non-200 ones.
-                            // It can therefore be non-null yet hold no retailer profile. Both
+                            // It can therefore be non-null yet hold no retailer profile. All
                             // conditions are needed before the update reads entry 0.
-                            if (profileData != null && profileData.getRetailerProfile() != null) {
+                            if (profileData != null && profileData.getRetailerProfile() != null
+                                    && !profileData.getRetailerProfile().isEmpty()) {
                                 callAsyncProfileUpdate();
                             } else {
                                 Toast.makeText(getActivity(), "There is no Profile Data to Update!", Toast.LENGTH_SHORT).show();
@@ -191,16 +193,17 @@ public class FragmentMyProfileBankDtl extends BaseFragment {
                     profileData = response.body();
                     if (response.code() == 200) {
 
+                        profileRetries = 0;
                         setProfileText(profileData);
                         setProfileenable(profileData);
 
                     } else {
 
                         showResponseMessage(response.code());
-                        // A 401 reissues the same request right away, after the response message
-                        // is shown. Nothing limits how many times this repeats.
+                        // A 401 makes showResponseMessage log in again, but that answer comes later, so the first
+                        // retry may still carry the expired key: at most three retries in a row are made.
                         if (response.code() == 401) {
-                            callAsyncProfile();
+                            if (profileRetries < 3) { profileRetries++; callAsyncProfile(); } else { profileRetries = 0; }
                         }
 
 
@@ -233,8 +236,7 @@ public class FragmentMyProfileBankDtl extends BaseFragment {
     };
     private void setProfileText(ProfileData response) {
         // All fields come from the first retailer profile entry only. An exception, such as an
-        // empty list or a null IFSC code at the uppercase call, stops the remaining fields from
-        // being filled.
+        // empty list, stops the remaining fields from being filled.
         try {
 
             et_enter_ac_name.setText(response.getRetailerProfile().get(0).getAccountHolderName());
@@ -433,6 +435,7 @@ public class FragmentMyProfileBankDtl extends BaseFragment {
                     hideProgessBar();
                     if (response.code() == 200) {
 
+                        updateRetries = 0;
                         // The current screen is popped before the profile fragment is shown.
                         // Otherwise this edit screen would stay under it in the back stack.
                         FlowOrganizer.getInstance().backStack();
@@ -447,9 +450,9 @@ public class FragmentMyProfileBankDtl extends BaseFragment {
 
                         showResponseMessage(response.code());
                         // As with loading, a 401 resends the whole update with the same field
-                        // values.
+                        // values, at most three times in a row (the new key may land late).
                         if (response.code() == 401) {
-                            callAsyncProfileUpdate();
+                            if (updateRetries < 3) { updateRetries++; callAsyncProfileUpdate(); } else { updateRetries = 0; }
                         }
 
 
