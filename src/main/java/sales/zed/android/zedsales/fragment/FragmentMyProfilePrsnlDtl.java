@@ -92,6 +92,7 @@ public class FragmentMyProfilePrsnlDtl extends BaseFragment {
 
         // The profile and state requests run at the same time, and each shows and hides the
         // progress bar on its own.
+        profileRetries = 0;
         callAsyncProfile();
         getStateList();
 
@@ -147,7 +148,9 @@ public class FragmentMyProfilePrsnlDtl extends BaseFragment {
                 if(valid()) {
                     // The update reuses the bank fields from the first retailer profile entry. The
                     // profile response must therefore have arrived with at least one entry.
-                    if (profileData.getRetailerProfile() != null) {
+                    if (profileData != null && profileData.getRetailerProfile() != null
+                            && !profileData.getRetailerProfile().isEmpty()) {
+                        updateRetries = 0;
                         callAsyncProfileUpdateData();
                     }
                     else
@@ -318,6 +321,7 @@ public class FragmentMyProfilePrsnlDtl extends BaseFragment {
         });
     }
 
+    private int profileRetries;
     private void callAsyncProfile() {
         if (!NetworkUtil.isConnectivityAvailable(getActivity())) {
             showToast("No Internet Connection");
@@ -336,6 +340,7 @@ public class FragmentMyProfilePrsnlDtl extends BaseFragment {
                 hideProgessBar();
 
                 if (response.code() == 200) {
+                    profileRetries = 0;
                     profileData = response.body();
                     // The order matters. The text and radio state must be filled first, because
                     // setenable reads rb, which is set as a side effect of setProfileText.
@@ -343,10 +348,10 @@ public class FragmentMyProfilePrsnlDtl extends BaseFragment {
                     setenable(profileData);
                 } else {
                     showResponseMessage(response.code());
-                    // After the message for a 401, the same request is sent again. Each retry
-                    // shows the message again.
+                    // A 401 makes showResponseMessage log in again, but that answer comes later, so the first
+                    // retry may still carry the expired key: at most three retries in a row are made.
                     if (response.code() == 401) {
-                        callAsyncProfile();
+                        if (profileRetries < 3) { profileRetries++; callAsyncProfile(); } else { profileRetries = 0; }
                     }
                 }
             }
@@ -360,6 +365,7 @@ public class FragmentMyProfilePrsnlDtl extends BaseFragment {
     }
 
     private String mrd="No";
+    private int updateRetries;
     private void callAsyncProfileUpdateData() {
         if (!NetworkUtil.isConnectivityAvailable(getActivity())) {
             showToast("No Internet Connection");
@@ -413,6 +419,7 @@ public class FragmentMyProfilePrsnlDtl extends BaseFragment {
                     hideProgessBar();
 
                     if (response.code() == 200) {
+                        updateRetries = 0;
                         // Status code 0 means success. The current screen is popped, then the
                         // profile screen is opened in view mode on tab 0.
                         if (response.body().getStatusCode() == 0) {
@@ -434,9 +441,9 @@ public class FragmentMyProfilePrsnlDtl extends BaseFragment {
                     } else {
                         showResponseMessage(response.code());
                         // The update is resent after a 401, using the field values as they are at
-                        // that moment.
+                        // that moment, at most three times in a row (the new key may land late).
                         if (response.code() == 401) {
-                            callAsyncProfileUpdateData();
+                            if (updateRetries < 3) { updateRetries++; callAsyncProfileUpdateData(); } else { updateRetries = 0; }
                         }
                     }
                 }
