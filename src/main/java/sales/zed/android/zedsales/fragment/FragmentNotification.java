@@ -42,6 +42,7 @@ public class FragmentNotification extends BaseFragment implements RecyclerItemTo
     FragmentNotificationBinding binding;
     private RNNotificatiopn adapter = null;
     private List<NotificationData> data;
+    private int unauthorizedRetries;
 
     @Nullable
     @Override
@@ -57,6 +58,7 @@ public class FragmentNotification extends BaseFragment implements RecyclerItemTo
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        final String pendingPushStr = AppPrefrence.getInstance().getPushStr();
         AppPrefrence.getInstance().setPushStr("");
 
         // Offline: show cached notifications; online: fetch from server
@@ -105,7 +107,7 @@ public class FragmentNotification extends BaseFragment implements RecyclerItemTo
 
         // The unread label is set only when the stored push string is neither "" nor "0", and that
         // string is cleared after use.
-        String st = AppPrefrence.getInstance().getPushStr();
+        String st = pendingPushStr;
         if (!st.equalsIgnoreCase("") && !st.equalsIgnoreCase("0")) {
 
             binding.tvunread.setText(st + " UnRead Notification");
@@ -141,6 +143,7 @@ public class FragmentNotification extends BaseFragment implements RecyclerItemTo
             public void onResponse(Call<NotificationList> call, Response<NotificationList> response) {
                 hideProgessBar();
                 if (response.code() == 200) {
+                    unauthorizedRetries = 0;
                     // A null or empty list leaves the current adapter and list as they were, shows
                     // a toast and caches nothing.
                     if (response.body().getNotificationData() != null && response.body().getNotificationData().size() > 0) {
@@ -164,10 +167,9 @@ public class FragmentNotification extends BaseFragment implements RecyclerItemTo
                 } else {
                     showResponseMessage(response.code());
                     if (response.code() == 401) {
-                        // A 401 re-sends the same request after showResponseMessage. Nothing
-                        // limits how often this repeats, and each retry shows the progress bar
-                        // again.
-                        callAsync();
+                        // A 401 makes showResponseMessage log in again, but that answer comes later, so the first
+                        // retry may still carry the expired key: at most three retries in a row are made.
+                        if (unauthorizedRetries < 3) { unauthorizedRetries++; callAsync(); } else { unauthorizedRetries = 0; }
 
                     }
                 }
