@@ -118,6 +118,9 @@ public class FragmentOpeningStock extends Fragment {
     private int Date_month;
     private int Date_day;
 
+    private int submitRetries;
+    private int zeroSubmitRetries;
+
     private DatePickerDialog.OnDateSetListener pickerListener = new DatePickerDialog.OnDateSetListener() {
         @Override
         public void onDateSet(DatePicker view, int year, int month, int day) {
@@ -966,6 +969,7 @@ public class FragmentOpeningStock extends Fragment {
                 mBaseFragment.hideProgessBar();
                 try {
                     if (response.code() == 200) {
+                        submitRetries = 0;
                         // A status code of 0 in the body means success. Any other code shows the
                         // server's message and keeps the list.
                         if (response.body().getStatusCode() == 0) {
@@ -981,10 +985,10 @@ public class FragmentOpeningStock extends Fragment {
                         }
                     } else {
                         mBaseFragment.showResponseMessage(response.code());
-                        // A 401 reply sends the same request again straight away, with no limit on
-                        // retries.
+                        // A 401 makes showResponseMessage log in again, but that answer comes later, so the first
+                        // retry may still carry the expired key: at most three retries in a row are made.
                         if(response.code()== 401){
-                            callAsync();
+                            if (submitRetries < 3) { submitRetries++; callAsync(); } else { submitRetries = 0; }
                         }
                     }
                 } catch (Exception e) {
@@ -993,6 +997,7 @@ public class FragmentOpeningStock extends Fragment {
 
             @Override
             public void onFailure(Call<ForgetModel> call, Throwable t) {
+                submitRetries = 0;
                 mBaseFragment.hideProgessBar();
                 mBaseFragment.showToast("Fail");
             }
@@ -1015,6 +1020,7 @@ public class FragmentOpeningStock extends Fragment {
                 mBaseFragment.hideProgessBar();
                 try {
                     if (response.code() == 200) {
+                        zeroSubmitRetries = 0;
                         if (response.body().getStatusCode() == 0) {
                             mBaseFragment.showToast(response.body().getMessage());
                             FlowOrganizer.getInstance().add(new FragmentMenu());
@@ -1023,10 +1029,10 @@ public class FragmentOpeningStock extends Fragment {
                         }
                     } else {
                         mBaseFragment.showResponseMessage(response.code());
-                        // A 401 reply repeats the zero-quantity request in the same way, with no
-                        // limit on retries.
+                        // A 401 reply repeats the zero-quantity request in the same way, at most
+                        // three times in a row.
                         if(response.code()== 401){
-                            callAsynczero();
+                            if (zeroSubmitRetries < 3) { zeroSubmitRetries++; callAsynczero(); } else { zeroSubmitRetries = 0; }
                         }
                     }
                 } catch (Exception e) {
@@ -1035,6 +1041,7 @@ public class FragmentOpeningStock extends Fragment {
 
             @Override
             public void onFailure(Call<ForgetModel> call, Throwable t) {
+                zeroSubmitRetries = 0;
                 mBaseFragment.hideProgessBar();
                 mBaseFragment.showToast("Fail");
             }
