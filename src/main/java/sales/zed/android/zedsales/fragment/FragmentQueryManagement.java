@@ -369,12 +369,12 @@ public class FragmentQueryManagement extends Fragment implements View.OnClickLis
             // Keeps the text after the last slash; for example "/a/b/pic.jpg" gives "pic.jpg".
             String originalName = realPathFromURI.substring(realPathFromURI.lastIndexOf("/") + 1);
             file = new File(realPathFromURI);
+            final File pickedFile = file;
             Thread thread = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    // This reassigns the field on a background thread, and the code below reads
-                    // file without waiting for that thread.
-                    file = CommonMethods.saveBitmapToFile(file);
+                    // Shrinks this pick's file in place; the model keeps the same File.
+                    CommonMethods.saveBitmapToFile(pickedFile);
                 }
             });
             thread.start();
