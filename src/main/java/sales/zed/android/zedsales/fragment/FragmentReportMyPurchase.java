@@ -78,6 +78,7 @@ public class FragmentReportMyPurchase extends BaseFragment
     private List<String> listModelid;
     private List<String> listBrandid;
     private String brandid;
+    private int listRetries;
 
     @Nullable
 	@Override
@@ -184,6 +185,7 @@ public class FragmentReportMyPurchase extends BaseFragment
 			break;
 
 		case 1:
+			listRetries = 0;
 			callAsync();
 			break;
 		case 2:
@@ -453,9 +455,13 @@ private void setReportTypeList() {
 				{
 					showResponseMessage(response.code());
 					// A 401 starts the same request again straight away. The retry uses the same
-					// user id and fields, so repeated 401 responses keep retrying with no limit.
+					// user id and fields. showResponseMessage logs in again, but that answer comes
+					// later, so the first retry may still carry the expired key: at most three
+					// retries are made per request from the button.
 					if(response.code()==401)
-						callAsync();
+					{
+						if (listRetries < 3) { listRetries++; callAsync(); }
+					}
 				}
 			}
 
