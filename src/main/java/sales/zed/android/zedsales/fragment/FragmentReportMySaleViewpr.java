@@ -65,6 +65,7 @@ public class FragmentReportMySaleViewpr extends BaseFragment {
     private int selectedModelPos = -1;
     private int selectedReportPos = -1;
     private String brandid,productcatid;
+    private int reportRetries, mailRetries;
 
     /**
      * For Date dialog
@@ -278,6 +279,7 @@ public class FragmentReportMySaleViewpr extends BaseFragment {
                 hideProgessBar();
                 int status = response.code();
                 if (status == 200) {
+                    reportRetries = 0;
                     if (response.body() != null) {
                         // A null or empty list still gets an adapter in the else branch, so rows
                         // from an earlier report are replaced rather than left on screen.
@@ -300,10 +302,10 @@ public class FragmentReportMySaleViewpr extends BaseFragment {
                     }
                 } else {
                     showResponseMessage(response.code());
-                    // A 401 retries the same request straight away with no limit, so it loops for
-                    // as long as the server keeps answering 401.
+                    // A 401 makes showResponseMessage log in again, but that answer comes later, so the first
+                    // retry may still carry the expired key: at most three retries in a row are made.
                     if (response.code() == 401) {
-                        callAsync();
+                        if (reportRetries < 3) { reportRetries++; callAsync(); } else { reportRetries = 0; }
                     }
                 }
             }
@@ -429,6 +431,7 @@ public class FragmentReportMySaleViewpr extends BaseFragment {
                 hideProgessBar();
                 int status = response.code();
                 if (status == 200) {
+                    mailRetries = 0;
                     if (response.body() != null) {
                         // Both branches show the same server message; status code 0 shows it
                         // directly through Toast rather than showToast.
@@ -442,9 +445,9 @@ public class FragmentReportMySaleViewpr extends BaseFragment {
                     }
                 } else {
                     showResponseMessage(response.code());
-                    // As in callAsync, a 401 repeats the request with no retry limit.
+                    // As in callAsync, a 401 repeats the request at most three times in a row.
                     if (response.code() == 401) {
-                        callAsyncMainTo();
+                        if (mailRetries < 3) { mailRetries++; callAsyncMainTo(); } else { mailRetries = 0; }
                     }
                 }
             }
