@@ -41,6 +41,7 @@ public class FragmentShowProfileBank extends BaseFragment {
             tv_enter_ifsc_code, tv_enter_aadhar_no, tv_enter_gstinno, tv_enter_pan_no;
     private ProfileData profileData;
     private DatabaseHelper db;
+    private int unauthorizedRetries;
 
     @Nullable
     @Override
@@ -143,6 +144,7 @@ public class FragmentShowProfileBank extends BaseFragment {
 
                 try {
                     if (response.code() == 200) {
+                        unauthorizedRetries = 0;
                         // Only the first retailer profile is shown. An empty list, a null body or
                         // a missing list throws here and is swallowed by the catch below, which
                         // leaves the fields blank.
@@ -150,10 +152,11 @@ public class FragmentShowProfileBank extends BaseFragment {
                     } else {
                         showResponseMessage(response.code());
                         // A 401 re-issues the same request with the same stored user id. Each
-                        // retry shows the progress bar again, and nothing limits how many times it
-                        // repeats.
+                        // retry shows the progress bar again. showResponseMessage logs in again, but
+                        // that answer comes later, so the first retry may still carry the expired
+                        // key: at most three retries in a row are made.
                         if (response.code() == 401) {
-                            callAsyncProfile();
+                            if (unauthorizedRetries < 3) { unauthorizedRetries++; callAsyncProfile(); } else { unauthorizedRetries = 0; }
                         }
                     }
                 } catch (Exception e) {
