@@ -235,10 +235,10 @@ public class FragmentShowProfileDetails extends BaseFragment {
                 ll_CompnyName.setVisibility(View.GONE);
             }
             if (data.getUserCode().equalsIgnoreCase("2")) {
-                tv_enter_retailercode.setVisibility(View.GONE);
+                binding.tvRetailerCode.setVisibility(View.GONE);
             }
             if (data.getUserName().equalsIgnoreCase("2")) {
-                tv_enter_retailername.setVisibility(View.GONE);
+                binding.tvRetailerName.setVisibility(View.GONE);
             }
             if (data.getRegisteredMobileNo().equalsIgnoreCase("2")) {
                 ll_Mobile.setVisibility(View.GONE);
@@ -259,7 +259,7 @@ public class FragmentShowProfileDetails extends BaseFragment {
                 ll_adress.setVisibility(View.GONE);
             }
             if (data.getCity().equalsIgnoreCase("2")) {
-                tv_enter_city.setVisibility(View.GONE);
+                binding.tvEnterCity.setVisibility(View.GONE);
             }
             if (data.getState().equalsIgnoreCase("2")) {
                 ll_state.setVisibility(View.GONE);
