@@ -594,8 +594,8 @@ public class FragmentSync extends BaseFragment implements RecyclerItemTouchHelpe
     }
 
     /**
-     * Attendance upload, type 4. Only 200 with a body (done) and 400 (failed) change the row. Any
-     * other code leaves the status as it is before hitSync is called.
+     * Attendance upload, type 4. A 200 with a body marks the row done, and any other response
+     * marks it failed before hitSync is called.
      */
     private void markAttendance(final OffLineData requestdata){
         if (!NetworkUtil.isConnectivityAvailable(getActivity())) {
@@ -616,7 +616,7 @@ public class FragmentSync extends BaseFragment implements RecyclerItemTouchHelpe
                         requestdata.setStatus("0");
                         MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().updateOffLineData(requestdata);
 
-                    }else if (response.code() == 400) {
+                    }else {
                         requestdata.setRemark(response.message());
                         requestdata.setStatus("2");
                         MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().updateOffLineData(requestdata);
@@ -669,7 +669,7 @@ public class FragmentSync extends BaseFragment implements RecyclerItemTouchHelpe
                                 requestdata.setStatus("0");
                                 MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().updateOffLineData(requestdata);
 
-                            }else if (response.code() == 400) {
+                            }else {
                                 requestdata.setRemark(response.message());
                                 requestdata.setStatus("2");
                                 MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().updateOffLineData(requestdata);
@@ -729,7 +729,7 @@ public class FragmentSync extends BaseFragment implements RecyclerItemTouchHelpe
                             }
 
 
-                        }else if (response.code() == 400) {
+                        }else {
                             requestdata.setRemark(response.message());
                             requestdata.setStatus("2");
                             MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().updateOffLineData(requestdata);
@@ -845,7 +845,7 @@ public class FragmentSync extends BaseFragment implements RecyclerItemTouchHelpe
                             Toast.makeText(getActivity(),response.body().getMessage(),Toast.LENGTH_SHORT).show();
                         }
                     }
-                    if (response.code() == 400) {
+                    else {
                         requestdata.setRemark(response.message());
                         requestdata.setStatus("2");
                         MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().updateOffLineData(requestdata);
@@ -875,8 +875,8 @@ public class FragmentSync extends BaseFragment implements RecyclerItemTouchHelpe
     }
 
     /**
-     * Check-in upload, type 9. Only HTTP 200 and HTTP 400 change the row. Any other code leaves it
-     * pending, and the hitSync that follows sends it again.
+     * Check-in upload, type 9. HTTP 200 marks the row done, and any other code marks it failed
+     * before the hitSync that follows.
      */
     private void sendCheckIn(final OffLineData requestdata){
         if (!NetworkUtil.isConnectivityAvailable(getActivity())) {
@@ -893,7 +893,7 @@ public class FragmentSync extends BaseFragment implements RecyclerItemTouchHelpe
                             requestdata.setStatus("0");
                             MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().updateOffLineData(requestdata);
 
-                        }if (response.code() == 400) {
+                        }else {
                             requestdata.setRemark(response.message());
                             requestdata.setStatus("2");
                             MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().updateOffLineData(requestdata);
@@ -924,8 +924,8 @@ public class FragmentSync extends BaseFragment implements RecyclerItemTouchHelpe
     }
 
     /**
-     * Check-out upload, type 10. The status handling matches check-in. No progress bar is shown
-     * for this call.
+     * Check-out upload, type 10. HTTP 200 marks the row done and any other code marks it failed.
+     * No progress bar is shown for this call.
      */
     private void checkOutUser(final OffLineData requestdata){
         if (!NetworkUtil.isConnectivityAvailable(getActivity())) {
@@ -941,7 +941,7 @@ public class FragmentSync extends BaseFragment implements RecyclerItemTouchHelpe
                                 requestdata.setRemark(response.message());
                                 requestdata.setStatus("0");
                                 MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().updateOffLineData(requestdata);
-                            }if (response.code() == 400) {
+                            }else {
                                 requestdata.setRemark(response.message());
                                 requestdata.setStatus("2");
                                 MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().updateOffLineData(requestdata);
@@ -1032,8 +1032,8 @@ public class FragmentSync extends BaseFragment implements RecyclerItemTouchHelpe
     }
 
     /**
-     * Payment upload, type 12. After success, every image row of type 7 in imageData is sent, with
-     * no check on its status.
+     * Payment upload, type 12. After success, every image row of type 7 in imageData that is still
+     * waiting (status "3") is sent.
      */
     private void callPayment(final OffLineData data){
         CommonMethods.showProgessBar();
@@ -1048,7 +1048,7 @@ public class FragmentSync extends BaseFragment implements RecyclerItemTouchHelpe
                         data.setStatus("0");
                         MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().updateOffLineData(data);
                         for (int i = 0; i < imageData.size(); i++) {
-                            if (imageData.get(i).getIntImageType() == 7) {
+                            if (imageData.get(i).getIntImageType() == 7 && imageData.get(i).getStatus().equals("3")) {
                                 sendImage(imageData.get(i));
                             }
                         }
@@ -1301,7 +1301,7 @@ public class FragmentSync extends BaseFragment implements RecyclerItemTouchHelpe
     }
 
     /**
-     * Check-in image upload, type 16. It works like sendImage, but on success or 400 it also
+     * Check-in image upload, type 16. It works like sendImage, but on any reply it also
      * refreshes the list and continues the sync-all chain.
      */
     public void sendCheckinImage(final OffLineData requestdata) {
@@ -1326,7 +1326,7 @@ public class FragmentSync extends BaseFragment implements RecyclerItemTouchHelpe
                             requestdata.setStatus("0");
                             MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().updateOffLineData(requestdata);
 
-                        }else if (response.code() == 400) {
+                        }else {
                             requestdata.setRemark(response.message());
                             requestdata.setStatus("2");
                             MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().updateOffLineData(requestdata);
