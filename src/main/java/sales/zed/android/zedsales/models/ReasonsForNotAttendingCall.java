@@ -1,31 +1,31 @@
 package sales.zed.android.zedsales.models;
 
 /**
- * Both fields are static, so every instance shares one reason and one icon.
+ * Each instance holds its own reason and icon.
  */
 public class ReasonsForNotAttendingCall {
-    public static String reasons;
-    public static String getReasons() {
+    public String reasons;
+    public String getReasons() {
         return reasons;
     }
 
-    public static void setReasons(String reasons) {
-        ReasonsForNotAttendingCall.reasons = reasons;
+    public void setReasons(String reasons) {
+        this.reasons = reasons;
     }
 
-    public static int getIcon() {
+    public int getIcon() {
         return icon;
     }
 
-    public static void setIcon(int icon) {
-        ReasonsForNotAttendingCall.icon = icon;
+    public void setIcon(int icon) {
+        this.icon = icon;
     }
 
-    public static int icon;
+    public int icon;
 
     /**
-     * Each new instance overwrites the shared values, so all instances report the values from the
-     * last construction.
+     * Each new instance stores its own values, so every instance reports the values it was
+     * constructed with.
      */
     public ReasonsForNotAttendingCall (String reasons, int icon){
         this.reasons = reasons;
