@@ -173,22 +173,19 @@ public class AlarmService extends Service implements OnAsynTaskFinishedListener,
         ArrayList<GetCallListResponse> jobSheetList = new ArrayList<GetCallListResponse>();
         ArrayList<GetCustomerDetailResponse> customerList = new ArrayList<GetCustomerDetailResponse>();
         ArrayList<GetProductDetailResponse> productList = new ArrayList<GetProductDetailResponse>();
-        // The last assigned id is saved before storing the new calls. callList sends it,
-        // so the next request continues from this point.
-        preferences.putString(ConstantUtils.LASTASSIGENDID, zedAxisDataController.getLastAssignId());
         for (CallListDetail calllist : callDetail.getCallListDetail()) {
             GetCustomerDetailResponse getCustomerDetailResponse = calllist.getCustomerDetail();
             // A number of "0" is stored as empty
-            if (calllist.getCustomerDetail().getMobileNo().equals("0")) {
+            if ("0".equals(calllist.getCustomerDetail().getMobileNo())) {
                 getCustomerDetailResponse.setMobileNo("");
             }
-            if (calllist.getCustomerDetail().getAltMobileNo().equals("0")) {
+            if ("0".equals(calllist.getCustomerDetail().getAltMobileNo())) {
                 getCustomerDetailResponse.setAltMobileNo("");
             }
-            if (calllist.getCustomerDetail().getPhoneNo().equals("0")) {
+            if ("0".equals(calllist.getCustomerDetail().getPhoneNo())) {
                 getCustomerDetailResponse.setPhoneNo("");
             }
-            if (calllist.getCustomerDetail().getAltPhoneNo().equals("0")) {
+            if ("0".equals(calllist.getCustomerDetail().getAltPhoneNo())) {
                 getCustomerDetailResponse.setAltPhoneNo("");
             }
             customerList.add(getCustomerDetailResponse);
@@ -198,6 +195,9 @@ public class AlarmService extends Service implements OnAsynTaskFinishedListener,
         zedAxisDataController.setCustomerMaster(customerList);
         zedAxisDataController.setJobSheet(jobSheetList);
         zedAxisDataController.setProductDetail(productList);
+        // The last assigned id is saved after storing the new calls. callList sends it,
+        // so the next request continues from this point.
+        preferences.putString(ConstantUtils.LASTASSIGENDID, zedAxisDataController.getLastAssignId());
     }
 
     /**
@@ -212,12 +212,11 @@ public class AlarmService extends Service implements OnAsynTaskFinishedListener,
 
             ArrayList<OpenCallListResponse> DATA = zedAxisDataController.getAllOpenCallList();
             ArrayList<CallListResponseWithActive> allCallListDetails2 = zedAxisDataController.getAllCallListDetails2();
-            // For each stored job, every non-matching open entry seen before a match writes
-            // INACTIVE. A match then writes ACTIVE and stops. The final status is therefore
-            // ACTIVE exactly when the job id is in the open list; an empty open list leaves it
-            // INACTIVE.
+            // Each stored job is first marked INACTIVE, then ACTIVE if its id is in the open list;
+            // an empty open list leaves it INACTIVE.
             for (CallListResponseWithActive datas : allCallListDetails2) {
                 String jobId = datas.getJobId();
+                zedAxisDataController.setJobIdAsActiveStatus(jobId, "INACTIVE");
                 for (OpenCallListResponse openCallListResponse : DATA) {
                     if (jobId.equals(openCallListResponse.getJobId())) {
                         zedAxisDataController.setJobIdAsActiveStatus(jobId, "ACTIVE");
