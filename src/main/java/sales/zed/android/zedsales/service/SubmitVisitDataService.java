@@ -41,11 +41,16 @@ public class SubmitVisitDataService extends Service implements OnAsynTaskFinishe
     private SecurePreferences preferences;
     private boolean running;
     private int count;
+    private volatile boolean busy;
     public SubmitVisitDataService() {
     }
     @Override
     public int onStartCommand(Intent i, int flags, int startId) {
         preferences = new SecurePreferences(this, ConstantUtils.preferenceName, true);
+        if (busy) {
+            return START_STICKY;
+        }
+        busy = true;
         running = true;
         new Thread(new Runnable() {
             @Override
@@ -61,6 +66,8 @@ public class SubmitVisitDataService extends Service implements OnAsynTaskFinishe
                         // already false the thread ends without retrying.
                         if (!preferences.getString(ConstantUtils.PREF_AUTH_KEY, "").isEmpty()) {
                             validateDevice();
+                        } else {
+                            busy = false;
                         }
                     }
 
@@ -91,6 +98,7 @@ public class SubmitVisitDataService extends Service implements OnAsynTaskFinishe
         // A null result from any task only shows a toast; the chain stops there and the service
         // stays started.
         if (data.getData() == null) {
+            busy = false;
             AndroidUtils.showToast(this, getResources().getString(R.string.toast_internal_server_error));
         } else {
 
@@ -157,6 +165,8 @@ public class SubmitVisitDataService extends Service implements OnAsynTaskFinishe
                     // callLogin, so it is set whenever a login result arrives here.
                     if (apiName.equals(ConstantUtils.VALIDATE_DEVICE)) {
                         validateDevice();
+                    } else {
+                        busy = false;
                     }
 
 
