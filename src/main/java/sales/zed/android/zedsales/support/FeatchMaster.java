@@ -915,6 +915,11 @@ public class FeatchMaster {
                                     }
                                 });
 
+                    } else {
+                        count--;
+                        if (count == 0) {
+                            baseFragment.hideProgessBar();
+                        }
                     }
                 }
 
@@ -990,7 +995,22 @@ public class FeatchMaster {
                                             }
                                         });
 
+                            } else {
+                                count--;
+                                if (count == 0) {
+                                    baseFragment.hideProgessBar();
+                                }
                             }
+                        } else {
+                            count--;
+                            if (count == 0) {
+                                baseFragment.hideProgessBar();
+                            }
+                        }
+                    } else {
+                        count--;
+                        if (count == 0) {
+                            baseFragment.hideProgessBar();
                         }
                     }
                 }
@@ -1223,8 +1243,18 @@ public class FeatchMaster {
                                             }
                                         }
                                     });
+                        } else {
+                            count--;
+                            if (count == 0) {
+                                baseFragment.hideProgessBar();
+                            }
                         }
 
+                    } else {
+                        count--;
+                        if (count == 0) {
+                            baseFragment.hideProgessBar();
+                        }
                     }
                 }
 
@@ -1274,10 +1304,10 @@ public class FeatchMaster {
                         for (BulletinCategoryList b_list : response.body().getGetBulletinCategoryList()) {
                             MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().insertBulletin(b_list);
                         }
-                        count--;
-                        if (count == 0) {
-                            baseFragment.hideProgessBar();
-                        }
+                    }
+                    count--;
+                    if (count == 0) {
+                        baseFragment.hideProgessBar();
                     }
                 } else {
                     count--;
@@ -1316,21 +1346,17 @@ public class FeatchMaster {
 
                             for (int i = 0; i < response.body().getBeatPlanApprovalPending().size(); i++) {
                                 MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().insertAllBeatPlanApprovalPending(response.body().getBeatPlanApprovalPending().get(i));
-                                // Each approval row adds one to the pending counter, so the
-                                // progress bar stays up while these rows are being stored. The
-                                // single decrement after both loops releases only this request's
-                                // own slot, so the rows added here keep the counter above zero.
-                                count++;
+                                // Approval rows do not add to the pending counter. The single
+                                // decrement after both loops releases this request's own slot.
                             }
                             MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().deleteLeaveApprovalPending();
 
                             for (int i = 0; i < response.body().getLeaveApprovalPending().size(); i++) {
                                 MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().insertAllLeaveApprovalPending(response.body().getLeaveApprovalPending().get(i));
-                                // Each leave row also adds one and then starts two follow-up
+                                // Each leave row starts two follow-up
                                 // requests, for leave details and balance leave. Those follow-ups
                                 // show and hide their own progress indicator through CommonMethods
                                 // and do not touch the counter.
-                                count++;
                                 CallLeaveApprovalDetails(response.body().getLeaveApprovalPending().get(i).getEntityID(), response.body().getLeaveApprovalPending().get(i).getEntityTypeID());
                                 getBalanceLeave(response.body().getLeaveApprovalPending().get(i).getEntityID(), response.body().getLeaveApprovalPending().get(i).getEntityTypeID());
                             }
@@ -1342,7 +1368,7 @@ public class FeatchMaster {
                                 baseFragment.hideProgessBar();
                             }
                         }
-                        if (response.code() == 400) {
+                        if (response.code() != 200) {
                             count--;
                             if (count == 0) {
                                 baseFragment.hideProgessBar();
@@ -1429,10 +1455,14 @@ public class FeatchMaster {
 
     private void mappedSalesChannelList() {
         Call<MappedSalesChannelModel> call;
-        // When offline this returns after a toast, without decrementing the counter that
+        // When offline this returns after a toast, first releasing the counter slot that
         // runFetchMaster added for it.
         if (!NetworkUtil.isConnectivityAvailable(AppSingle.getInstance().getActivity())) {
             Toast.makeText(AppSingle.getInstance().getActivity(), "No Internet", Toast.LENGTH_SHORT).show();
+            count--;
+            if (count == 0) {
+                baseFragment.hideProgessBar();
+            }
             return;
         } else {
             call = ApiClient.getOtherClient().create(ApiInterface.class).getMappedSalesChannel(AppPrefrence.getInstance().getUserid());
@@ -1449,11 +1479,19 @@ public class FeatchMaster {
                         MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().insertMappedSalesChannel(response.body());
 
                     }
+                    count--;
+                    if (count == 0) {
+                        baseFragment.hideProgessBar();
+                    }
                 }
 
                 @Override
                 public void onFailure(Call<MappedSalesChannelModel> call, Throwable t) {
                     CommonMethods.hideProgessBar();
+                    count--;
+                    if (count == 0) {
+                        baseFragment.hideProgessBar();
+                    }
                 }
             });
         }
