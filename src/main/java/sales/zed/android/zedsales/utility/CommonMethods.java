@@ -202,7 +202,7 @@ public class CommonMethods {
     }
 
     public static String parseDateWithMonthReverce(String time) {
-        String inputPattern = "mm/dd/yyyy";
+        String inputPattern = "MM/dd/yyyy";
 
 
         SimpleDateFormat outputFormat = new SimpleDateFormat(inputPattern);
@@ -210,7 +210,7 @@ public class CommonMethods {
     }
 
     public static String parseToDate(String time) {
-        String inputPattern = "yyyy-mm-dd";
+        String inputPattern = "yyyy-MM-dd";
 
 
         SimpleDateFormat outputFormat = new SimpleDateFormat(inputPattern);
@@ -619,15 +619,15 @@ public class CommonMethods {
 
 
     public static String parseDateToddMMyyyy(String time) {
-        String inputPattern = "yyyy-mm-dd hh:mm:ss a";
-        String outputPattern = "yyyy-mm-dd";
+        String inputPattern = "yyyy-MM-dd hh:mm:ss a";
+        String outputPattern = "yyyy-MM-dd";
         SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);
         SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern);
 
         String str = null;
 
         try {
-            str = outputFormat.format(inputFormat.format(time));
+            str = outputFormat.format(inputFormat.parse(time));
         } catch (Exception e) {
             e.printStackTrace();
         }
