@@ -43,13 +43,13 @@ public class AppReusedMethods {
         inventoryArrayList1=ZedAxisDataController.getInstance(ctx).getAllDefectiveStocks();
 
 
+        partidlist.clear();
         for(int i=0;i<inventoryArrayList1.size();i++)
         {
-            // partidlist is static and never cleared, so each call appends the defective part ids
-            // again; contains() checks below still work with duplicates.
+            // partidlist is static and is cleared before this loop, so it holds only the defective
+            // part ids of this call.
             partidlist.add(inventoryArrayList1.get(i).getPartId()+"");
-            // Indexing by i assumes partidlist held nothing before this call; on a later call this
-            // logs entries left from an earlier run.
+            // Indexing by i relies on partidlist being cleared before this loop.
             Log.d("partidlistdata=",partidlist.get(i));
         }
 
@@ -61,8 +61,8 @@ public class AppReusedMethods {
             for(int j=0;j<inventorymoveList.size();j++) {
 
                 // After this loop qtyValue holds the quantity of the last detail row only.
-                // Example: rows with quantities 2 and 5 leave qtyValue at 5, and 5 is what gets
-                // subtracted for every row below.
+                // Example: rows with quantities 2 and 5 leave qtyValue at 5; the loop below sets it
+                // again from each row before subtracting.
                 qtyValue = inventorymoveList.get(j).getQuantity();
                 Log.d("qtyValue===", " p=== "+" "+qtyValue+"  "+inventorymoveList.get(j).getPartSerial());
             }
@@ -71,6 +71,7 @@ public class AppReusedMethods {
             int qty;
             for(int j=0;j<inventorymoveList.size();j++) {
 
+                qtyValue = inventorymoveList.get(j).getQuantity();
                 try
                 {
                     // Falls back to the lookup without stock mode when the stock-mode lookup
@@ -95,9 +96,13 @@ public class AppReusedMethods {
 
                 } else {
                     e = ZedAxisDataController.getInstance(ctx).getQuantityByStockMode(inventorymoveList.get(j).getPartId(),inventorymoveList.get(j).getStockMode());
-                    ZedAxisDataController.getInstance(ctx).updateEngineerInventoryByStockMode(e.getEngineerInventoryId(), qty, 1, inventorymoveList.get(j).getStockMode());
-                    // qtyValue is reset only after an update on the last row, so if the last row
-                    // hits zero the old value carries into the next visit.
+                    if (e != null) {
+                        ZedAxisDataController.getInstance(ctx).updateEngineerInventoryByStockMode(e.getEngineerInventoryId(), qty, 1, inventorymoveList.get(j).getStockMode());
+                    } else {
+                        // No row in this stock mode: update the row the quantity was read from above.
+                        ZedAxisDataController.getInstance(ctx).updateEngineerInventory(ZedAxisDataController.getInstance(ctx).getQuantity(inventorymoveList.get(j).getPartId()).getEngineerInventoryId(), qty, 1);
+                    }
+                    // qtyValue is reset after an update on the last row.
                     if (j == inventorymoveList.size() - 1) {
                         qtyValue = 0;
                     }
@@ -158,6 +163,7 @@ public class AppReusedMethods {
                             c.setStockStatusId("2");
                             c.setStockMode(stockStatus);
                             inventoryArrayList.add(c);
+                            partidlist.add(inventorymoveList.get(j).getDefectivePartID());
                             ZedAxisDataController.getInstance(ctx).insertOrReplaceEngineerInventory(inventoryArrayList);
                             inventoryArrayList.clear();
                             if (!inventorymoveList.get(j).getDefectivePartSerial().isEmpty()) {
@@ -204,6 +210,7 @@ public class AppReusedMethods {
                             c.setStockStatusId("2");
                             c.setStockMode(stockStatus);
                             inventoryArrayList.add(c);
+                            partidlist.add(inventorymoveList.get(j).getDefectivePartID());
                             ZedAxisDataController.getInstance(ctx).insertOrReplaceEngineerInventory(inventoryArrayList);
                             inventoryArrayList.clear();
                             if (!inventorymoveList.get(j).getDefectivePartSerial().isEmpty()) {
