@@ -385,6 +385,7 @@ public class AttendanceFragment extends Fragment implements View.OnClickListener
     private void showAttendanceailogueFragment() {
         DailogueFragmentForAttendance dailogueFragmentForAttendance = new DailogueFragmentForAttendance();
         dailogueFragmentForAttendance.setOnAttendaceMark(this);
+        dailogueFragmentForAttendance.setTargetFragment(this, 0);
         dailogueFragmentForAttendance.show(getFragmentManager(), "Attendance");
     }
 

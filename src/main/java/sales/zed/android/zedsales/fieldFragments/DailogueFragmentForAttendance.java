@@ -47,7 +47,8 @@ public class DailogueFragmentForAttendance extends DialogFragment implements Vie
         {
             // Only OK notifies the listener; Cancel just closes the dialog.
             case R.id.btn_ok:
-                markAttendanceListener.setAttendance();
+                if (markAttendanceListener == null && getTargetFragment() instanceof MarkAttendanceListener) markAttendanceListener = (MarkAttendanceListener) getTargetFragment();
+                if (markAttendanceListener != null) markAttendanceListener.setAttendance();
                 dismiss();
                 break;
             case R.id.btn_cancel:
@@ -57,7 +58,8 @@ public class DailogueFragmentForAttendance extends DialogFragment implements Vie
     }
 
     /**
-     * Must be called before the dialog is shown, or OK fails on null.
+     * Must be called before the dialog is shown; a recreated dialog falls back to its target
+     * fragment.
      */
     public void setOnAttendaceMark(MarkAttendanceListener attendaceMark) {
         this.markAttendanceListener = attendaceMark;
