@@ -257,6 +257,9 @@ public class HappyCallingReport extends Fragment {
                 // On network failure the progress bar is hidden and the current chart is left as
                 // it is.
                 CommonMethods.hideProgessBar();
+                if (getActivity() == null) {
+                    return;
+                }
                 TastyToast.makeText(getActivity(), "No Record Found", TastyToast.LENGTH_SHORT, TastyToast.ERROR).show();
             }
         });

@@ -271,6 +271,9 @@ public class PendingJobs extends Fragment {
                     @Override
                     public void onFailure(Call<OpenJobsDashboard> call, Throwable t) {
                         CommonMethods.hideProgessBar();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         // This only runs on a transport failure. An HTTP error code goes through
                         // onResponse instead.
                         TastyToast.makeText(getActivity(), "No Record Found", TastyToast.LENGTH_LONG, TastyToast.ERROR).show();

@@ -183,6 +183,9 @@ public class SaleOrderSummaryReport extends Fragment {
                     @Override
                     public void onFailure(Call<SaleOrderSummaryModel> call, Throwable t) {
                         CommonMethods.hideProgessBar();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         TastyToast.makeText(getActivity(), "No Record Found", TastyToast.LENGTH_SHORT, TastyToast.ERROR).show();
                         saleOrderSummaryModels.clear();
                         binding.resultLayout.setVisibility(View.GONE);

@@ -302,6 +302,9 @@ public class TatOutCityFragment extends Fragment {
                             // On a network or parsing failure the progress bar is hidden first,
                             // before any view is touched.
                             CommonMethods.hideProgessBar();
+                            if (getActivity() == null) {
+                                return;
+                            }
                             Toast.makeText(getActivity(), "No Record Found", Toast.LENGTH_SHORT).show();
                             tatColumnHeadings.clear();
                             tatColumnHeadingCounts.clear();

@@ -172,6 +172,9 @@ public class UnitReplacement extends Fragment {
             @Override
             public void onFailure(Call<UnitReplacementList> call, Throwable t) {
                 CommonMethods.hideProgessBar();
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "No Record Found", Toast.LENGTH_SHORT).show();
             }
         });
@@ -222,6 +225,9 @@ public class UnitReplacement extends Fragment {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
                 CommonMethods.hideProgessBar();
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Data Not Saved", Toast.LENGTH_SHORT).show();
             }
         });
