@@ -1020,6 +1020,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         Log.i("CrashlyticsCore", Query);
                         SQLiteStatement statement = database.compileStatement(Query);
                         database.beginTransaction();
+                        try {
                         for (int i = 0; i < offlineStateCityList.size(); i++) {
                             // Clears the previous row's bindings so no value can carry over into
                             // the next execute.
@@ -1037,7 +1038,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         // before endTransaction. Otherwise every row in the batch is rolled back
                         // together.
                         database.setTransactionSuccessful();
-                        database.endTransaction();
+                        } finally {
+                            database.endTransaction();
+                        }
                         Log.i("CrashlyticsCore", "Date Saved Successfully");
                     }
                 } catch (Exception e) {
@@ -1197,6 +1200,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         Log.i("CrashlyticsCore", Query);
                         SQLiteStatement statement = database.compileStatement(Query);
                         database.beginTransaction();
+                        try {
                         for (int i = 0; i < offlineSaleChannelsTypeAndNameList.size(); i++) {
                             statement.clearBindings();
                             statement.bindLong(1, offlineSaleChannelsTypeAndNameList.get(i).getBaseEntityTypeID());//BaseEntityId.
@@ -1218,7 +1222,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                             statement.execute();
                         }
                         database.setTransactionSuccessful();
-                        database.endTransaction();
+                        } finally {
+                            database.endTransaction();
+                        }
                         Log.i("CrashlyticsCore", "Date Saved Successfully");
                     }
                 } catch (Exception e) {
