@@ -223,8 +223,7 @@ public class FragmentViewBeatPlan extends Fragment {
                 @Override
                 public void onFailure(Call<ForgetModel> call, Throwable t) {
                     CommonMethods.hideProgessBar();
-                    // The failure message is shown with the SUCCESS style.
-                    TastyToast.makeText(getActivity(),t.getMessage(),TastyToast.LENGTH_LONG,TastyToast.SUCCESS).show();
+                    TastyToast.makeText(getActivity(),t.getMessage(),TastyToast.LENGTH_LONG,TastyToast.ERROR).show();
 
                 }
             });
