@@ -45,7 +45,8 @@ public class BeatPlanApprovalRecyclerAdapter extends RecyclerView.Adapter<BeatPl
         // String.valueOf keeps the count from being taken as a string resource id by setText.
         holder.tvSalesmanNotification.setText(String.valueOf(approveBeatPlanLeaveLists.get(position).getEntityIDCount()));
         // Picasso loads the profile image asynchronously into the circular view.
-        Picasso.get().load(approveBeatPlanLeaveLists.get(position).getProfileImage()).into(holder.iv_Salesman_pic);
+        String profileImage = approveBeatPlanLeaveLists.get(position).getProfileImage();
+        Picasso.get().load(profileImage == null || profileImage.trim().isEmpty() ? null : profileImage).into(holder.iv_Salesman_pic);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

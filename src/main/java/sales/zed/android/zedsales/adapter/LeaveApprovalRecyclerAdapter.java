@@ -67,7 +67,8 @@ public class LeaveApprovalRecyclerAdapter extends RecyclerView.Adapter<LeaveAppr
         holder.tvSalesmanNotification.setText(String.valueOf(leaveApprovalPendings.get(position).getEntityIDCount()));
         // Picasso loads the profile image URL into the circular view, and the load runs off the
         // calling thread.
-        Picasso.get().load(leaveApprovalPendings.get(position).getProfileImage()).into(holder.iv_Salesman_pic);
+        String profileImage = leaveApprovalPendings.get(position).getProfileImage();
+        Picasso.get().load(profileImage == null || profileImage.trim().isEmpty() ? null : profileImage).into(holder.iv_Salesman_pic);
         // The click reads the list again at the position captured during binding, so it uses
         // whatever item holds that index when the row is tapped.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
