@@ -68,9 +68,9 @@ public class GetRepairPartMappingAsyncTask extends AsyncTask<String,Void,GetRepa
         super.onPostExecute(getRepairPartMappingModel);
         if (getRepairPartMappingModel != null)
         {
-            // A non-null model can only come from the 200 branch above, so this check always holds
-            // here.
-            if (mStatusCode == HttpURLConnection.HTTP_OK)
+            // A non-null model can only come from the 200 branch above, so the status check always
+            // holds here.
+            if (mStatusCode == HttpURLConnection.HTTP_OK && mOnAsynTaskFinishedListener != null)
             {
                 mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetRepairPartMappingAsyncTask.class.getName(),getRepairPartMappingModel));
             }
@@ -79,18 +79,18 @@ public class GetRepairPartMappingAsyncTask extends AsyncTask<String,Void,GetRepa
         {
             // With a null model, 204 and 400 both report null data, 401 goes to the unauthorized
             // listener, and any other code (including 0 for no response) reports nothing.
-            if (mStatusCode == HttpURLConnection.HTTP_NO_CONTENT)
+            if (mStatusCode == HttpURLConnection.HTTP_NO_CONTENT && mOnAsynTaskFinishedListener != null)
             {
                 mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetRepairPartMappingAsyncTask.class.getName(),null));
             }
-            else if (mStatusCode == HttpURLConnection.HTTP_BAD_REQUEST)
+            else if (mStatusCode == HttpURLConnection.HTTP_BAD_REQUEST && mOnAsynTaskFinishedListener != null)
             {
                 mOnAsynTaskFinishedListener.onAsynTaskFinished(new AsynTaskData(GetRepairPartMappingAsyncTask.class.getName(),null));
             }
             else if (mStatusCode == HttpURLConnection.HTTP_UNAUTHORIZED)
             {
-                // Both listeners are called without null checks, so the caller must set them
-                // before execute(); clearing the finish listener first makes these calls throw.
+                // The unauthorized listener is called without a null check, so the caller must set
+                // it before execute().
                 onUnAuthorizedListener.setOnUnAuthorized(ConstantUtils.GET_REPAIR_PART_MAPPING);
             }
         }
