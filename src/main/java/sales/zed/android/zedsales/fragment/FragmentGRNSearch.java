@@ -52,6 +52,7 @@ public class FragmentGRNSearch extends BaseFragment {
     private final int INT_FROM = 0, INT_TO = 1;
     private RVAdapterGRNList adapter;
     private List<PendingGRN> grnList;
+    private int searchRetries;
 
     @Nullable
     @Override
@@ -157,6 +158,7 @@ public class FragmentGRNSearch extends BaseFragment {
                 // A 200 response with a null body does nothing: the old list stays visible and no
                 // message is shown.
                 if (response.code() == 200) {
+                    searchRetries = 0;
                     if (response.body() != null) {
                         if (response.body().getPendingGrnList() != null && response.body().getPendingGrnList().size() > 0) {
                             binding.rvListgrn.setVisibility(View.VISIBLE);
@@ -192,10 +194,11 @@ public class FragmentGRNSearch extends BaseFragment {
                 } else {
                     showResponseMessage(response.code());
                     // On 401 the request is sent again with position 0 rather than the position
-                    // the user picked. If the server keeps answering 401, this repeats with no
-                    // limit.
+                    // the user picked. showResponseMessage logs in again, but that answer comes
+                    // later, so the first retry may still carry the expired key: at most three
+                    // retries in a row are made.
                     if (response.code() == 401) {
-                        callAsync(0);
+                        if (searchRetries < 3) { searchRetries++; callAsync(0); } else { searchRetries = 0; }
                     }
                 }
             }

@@ -49,6 +49,7 @@ public class FragmentHierarchy extends BaseFragment {
      */
     private String perms[] = {"android.permission.CALL_PHONE"};
     private int permsRequestCode = 200;
+    private int hierarchyRetries;
 
     @Nullable
     @Override
@@ -192,6 +193,7 @@ public class FragmentHierarchy extends BaseFragment {
             public void onResponse(Call<Object> call, Response<Object> response) {
                 hideProgessBar();
                 if (response.code() == 200) {
+                    hierarchyRetries = 0;
 
                     // Gson turns an untyped Object body into a LinkedTreeMap, which is wrapped
                     // here as a JSONObject for parsing and caching.
@@ -203,9 +205,9 @@ public class FragmentHierarchy extends BaseFragment {
                 } else {
                     showResponseMessage(response.code());
                     if (response.code() == 401) {
-                        // A 401 retries the same call straight away, and keeps retrying with no
-                        // limit while the server answers 401.
-                        callAsync();
+                        // A 401 makes showResponseMessage log in again, but that answer comes later, so the first
+                        // retry may still carry the expired key: at most three retries in a row are made.
+                        if (hierarchyRetries < 3) { hierarchyRetries++; callAsync(); } else { hierarchyRetries = 0; }
                     }
                 }
             }

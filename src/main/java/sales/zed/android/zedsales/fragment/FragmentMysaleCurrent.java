@@ -90,6 +90,7 @@ public class FragmentMysaleCurrent extends Fragment {
     private int selectedModelPos = -1;
     private int selectedSkuPos = -1;
     private int selectedSerialPos = -1;
+    private int saleRetries;
 
 
     // Required empty public constructor
@@ -779,6 +780,7 @@ public class FragmentMysaleCurrent extends Fragment {
                     mConBas.hideProgessBar();
                     switch (response.code()) {
                         case 200:
+                            saleRetries = 0;
                             if (response.body() != null) {
                                 // A status code of 0 in the body marks success. Only then are the
                                 // list and all input fields cleared. Any other code leaves
@@ -809,7 +811,9 @@ public class FragmentMysaleCurrent extends Fragment {
                         default:
                             mConBas.showResponseMessage(response.code());
                             if (response.code() == 401) {
-                                callAsync();
+                                // A 401 makes showResponseMessage log in again, but that answer comes later, so the first
+                                // retry may still carry the expired key: at most three retries in a row are made.
+                                if (saleRetries < 3) { saleRetries++; callAsync(); } else { saleRetries = 0; }
                             }
                             break;
                     }
