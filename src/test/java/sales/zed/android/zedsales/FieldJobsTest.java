@@ -147,6 +147,13 @@ public class FieldJobsTest extends AppTestSupport {
         InventoryFragment inventory = open(main, 510, InventoryFragment.class);
         ListView parts = inventory.getView().findViewById(R.id.stock_list);
         waitFor("the parts", () -> parts.getAdapter().getCount() == 3);
+        // With no defective stock the list empties, and is told so before it lays out again at another size.
+        parts.measure(0, 0);
+        parts.layout(0, 0, 1000, 1000);
+        click(inventory.getView(), R.id.img_defective);
+        parts.measure(0, 0);
+        parts.layout(0, 0, 1000, 999);
+        assertEquals(0, parts.getAdapter().getCount());
     }
 
     @Test
@@ -196,6 +203,11 @@ public class FieldJobsTest extends AppTestSupport {
         ListView parts = inventory.getView().findViewById(R.id.stock_list);
         waitFor("the parts", () -> parts.getAdapter().getCount() == 3);
         assertEquals("Battery X1", text(row(parts, 0), R.id.txt_part_description));
+
+        // A sync whose key has expired and whose new login is refused (the password changed) still ends.
+        prefs().putString(ConstantUtils.PASSWORD, "Changed@123");
+        signOutElsewhere(FE_USER, FE_PASSWORD);
+        syncData(openSyncData(main), STOCK);
     }
 
     // ------------------------------------------------------------------ rules and error paths

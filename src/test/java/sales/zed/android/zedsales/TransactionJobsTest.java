@@ -135,9 +135,10 @@ public class TransactionJobsTest extends AppTestSupport {
         tap(findText(serials, "ZX1A00001"));
         click(sale, R.id.below_add);
         addSaleLine(sale, "2");
-        // Deleting the phone's line leaves the charger's, and the sale goes on with it alone.
+        // The phone's line shows its serial; deleting it leaves the charger's, and the sale goes on with it alone.
         lines.measure(0, 0);
         lines.layout(0, 0, 1000, 1000);
+        assertNotNull(findText(lines, "ZX1A00001"));
         click(lines.findViewHolderForAdapterPosition(0).itemView, R.id.iv_delete);
         assertEquals(1, lines.getAdapter().getItemCount());
         type(sale, R.id.et_customer_name, "Asha Rao");
@@ -254,6 +255,8 @@ public class TransactionJobsTest extends AppTestSupport {
         assertEquals("Please select date before submit", ShadowToast.getTextOfLatestToast());
 
         ((TextView) stock.findViewById(R.id.txt_opening_date)).setText("01 Dec 2026");
+        // Saved though the session has ended on another device: the screen sends it again after logging in again.
+        signOutElsewhere("retailer2", "Retailer@123");
         click(stock, R.id.btn_os_zero_qty);
         waitFor("saved", () -> "Opening stock saved".equals(ShadowToast.getTextOfLatestToast()));
         waitFor("menu again", () -> lastFragment(main) instanceof FragmentMenu);
