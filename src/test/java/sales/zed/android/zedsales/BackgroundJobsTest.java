@@ -37,9 +37,9 @@ import static sales.zed.android.zedsales.FieldJobsTest.row;
 import static sales.zed.android.zedsales.FieldJobsTest.text;
 
 /**
- * G1, G2, G3, G9, G10: the field engineer's background parts as the app arms them. G4 (= N2) and
- * G8 (= S10) are cross-references. G5 (location tracking), G6 (push messages) and G7 (the pending
- * sync reminder of the sales shell) have no trigger in the app.
+ * The field engineer's background parts as the app arms them. The master download and the re-login
+ * with an expired key are tested in SessionJobsTest. Location tracking, push messages and the pending
+ * sync reminder of the sales shell have no trigger in the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest extends AppTestSupport {
@@ -47,7 +47,7 @@ public class BackgroundJobsTest extends AppTestSupport {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void g1CallsListArmsTheTenMinuteSyncThatFillsTheStoreAndSendsTheBadge() throws Exception {
+    public void callsListArmsTheTenMinuteSyncThatFillsTheStoreAndSendsTheBadge() throws Exception {
         MainActivity main = feLogin();
         openCalls(main);
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
@@ -65,14 +65,14 @@ public class BackgroundJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void g1AlarmStartsNoSyncWhileOffline() {
+    public void alarmStartsNoSyncWhileOffline() {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         new AlarmReceiver().onReceive(app, new Intent(app, AlarmReceiver.class));
         assertNull(shadowOf(app).getNextStartedService());
     }
 
     @Test
-    public void g2BootRearmsTheSyncOnlyForALoggedInEngineer() {
+    public void bootRearmsTheSyncOnlyForALoggedInEngineer() {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED);
         new DeviceBootAlarmReciever().onReceive(app, boot);
@@ -86,7 +86,7 @@ public class BackgroundJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void g3UploadWithAnExpiredKeyLogsInAgainAndStillDeliversTheVisit() {
+    public void uploadWithAnExpiredKeyLogsInAgainAndStillDeliversTheVisit() {
         String[] expired = new String[1];
         MainActivity main = FieldJobsTest.submitVisit(feLogin(), () -> {
             expired[0] = prefs().getString(ConstantUtils.PREF_AUTH_KEY, "");
@@ -98,7 +98,7 @@ public class BackgroundJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void g9ReturningToTheAppClearsTheLeftOnPurposeFlag() {
+    public void returningToTheAppClearsTheLeftOnPurposeFlag() {
         MainActivity main = feLogin();
         ListView calls = openCalls(main);
         row(calls, 0).findViewById(R.id.imageCallIcon).performClick();
@@ -109,7 +109,7 @@ public class BackgroundJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void g10BadgeBroadcastReloadsTheOpenCallsList() {
+    public void badgeBroadcastReloadsTheOpenCallsList() {
         MainActivity main = feLogin();
         ListView calls = openCalls(main);
         ((SearchView) main.findViewById(R.id.searchView)).setQuery("24002", false);

@@ -62,8 +62,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * F1..F9: the field engineer's screens (user 9876500052, AppRoleTypeID 52). The part and
- * repair/defect masters come from the app's manual sync (F9): the first login's "Sync now?" or
+ * The field engineer's screens (user 9876500052, AppRoleTypeID 52). The part and
+ * repair/defect masters come from the app's manual sync: the first login's "Sync now?" or
  * the drawer's "Sync Data".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,7 @@ public class FieldJobsTest extends AppTestSupport {
     // ------------------------------------------------------------------ one test a job
 
     @Test
-    public void f1MarkingPresentShowsTheMarkedTimeAndPlace() {
+    public void markingPresentShowsTheMarkedTimeAndPlace() {
         MainActivity main = feLogin();
         AttendanceFragment attendance = open(main, 24, AttendanceFragment.class);
         markPresent(main, attendance);
@@ -85,7 +85,7 @@ public class FieldJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void f2CallsListShowsTheEngineersOpenJobs() {
+    public void callsListShowsTheEngineersOpenJobs() {
         MainActivity main = feLogin();
         ListView list = openCalls(main);
         assertEquals(3, list.getAdapter().getCount());
@@ -94,7 +94,7 @@ public class FieldJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void f3PendingCallsStayListedAndClosedCallsBookTheirParts() {
+    public void pendingCallsStayListedAndClosedCallsBookTheirParts() {
         MainActivity main = feLogin();
         syncNow(main);
         markPresent(main, open(main, 24, AttendanceFragment.class));
@@ -131,7 +131,7 @@ public class FieldJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void f4HistoryButtonWithoutRepairsSaysSo() {
+    public void historyButtonWithoutRepairsSaysSo() {
         MainActivity main = feLogin();
         ViewCallDetailsFragment details = openCall(main, openCalls(main), "JS-24002");
         click(details.getView(), R.id.buttonHistory);
@@ -140,7 +140,7 @@ public class FieldJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void f5InventoryListsTheSyncedGoodParts() {
+    public void inventoryListsTheSyncedGoodParts() {
         MainActivity main = feLogin();
         runSync();
         syncData(openSyncData(main), MASTER);
@@ -157,7 +157,7 @@ public class FieldJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void f6ReportsShowTheLast30DaysFromTheServer() {
+    public void reportsShowTheLast30DaysFromTheServer() {
         MainActivity main = feLogin();
         ReportsFragment reports = open(main, 14, ReportsFragment.class);
         waitFor("the report", () -> "1".equals(text(reports.getView(), R.id.textnumberOf30DayClosedCalls)));
@@ -166,14 +166,14 @@ public class FieldJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void f7MessageBoardShowsTheSyncedMessages() {
+    public void messageBoardShowsTheSyncedMessages() {
         MainActivity main = feLogin();
         ListView messages = syncedMessages(main);
         assertEquals("New job", text(row(messages, 0), R.id.txt_notification_title));
     }
 
     @Test
-    public void f8TravelClaimForAnEarlierDayIsSaved() {
+    public void travelClaimForAnEarlierDayIsSaved() {
         MainActivity main = feLogin();
         main = submitVisit(main);
         runSync();
@@ -191,7 +191,7 @@ public class FieldJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void f9SyncDataStoresTheTickedSetsAndRefusesNone() {
+    public void syncDataStoresTheTickedSetsAndRefusesNone() {
         MainActivity main = feLogin();
         SyncDialogFragment dialog = openSyncData(main);
         click(dialog.getView(), R.id.btn_sync);
@@ -634,7 +634,6 @@ public class FieldJobsTest extends AppTestSupport {
         return rows;
     }
 
-    /** Fires the sync alarm: AlarmReceiver starts AlarmService, which fills the local store. */
     /** The alarm's sync, then the message board with the three messages it brought. */
     static ListView syncedMessages(MainActivity main) {
         runSync();
@@ -644,6 +643,7 @@ public class FieldJobsTest extends AppTestSupport {
         return messages;
     }
 
+    /** Fires the sync alarm: AlarmReceiver starts AlarmService, which fills the local store. */
     static void runSync() {
         Application app = RuntimeEnvironment.getApplication();
         new AlarmReceiver().onReceive(app, new Intent(app, AlarmReceiver.class));

@@ -50,7 +50,7 @@ import static sales.zed.android.zedsales.ReportJobsTest.waitForScreen;
 import static sales.zed.android.zedsales.ReportJobsTest.waitForText;
 
 /**
- * C1-C9: hierarchy, notifications, bulletin, queries, feedback, leave, marketing material and the
+ * Hierarchy, notifications, bulletin, queries, feedback, leave, marketing material and the
  * profile, each opened from its main-menu tile (shared steps in ReportJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +58,7 @@ public class InfoJobsTest extends AppTestSupport {
 
     // ---------------------------------------------------------------- jobs
 
-    /** C1: the hierarchy lists the user, the manager above and the managers above that. */
+    /** The hierarchy lists the user, the manager above and the managers above that. */
     @Test
     public void hierarchyListsTheReportingLine() {
         MainActivity main = menu("sales1", "Sales@123");
@@ -68,7 +68,7 @@ public class InfoJobsTest extends AppTestSupport {
         assertTrue(texts(v.findViewById(R.id.llhercy_national_sale_manager)).contains("meera@zeddemo.example"));
     }
 
-    /** C2: a raised query comes back on the "view query" page. */
+    /** A raised query comes back on the "view query" page. */
     @Test
     public void raisedQueryIsListedOnTheViewPage() {
         MainActivity main = menu("sales1", "Sales@123");
@@ -83,7 +83,7 @@ public class InfoJobsTest extends AppTestSupport {
         assertEquals(1, count(list.findViewById(R.id.rv_view_query)));
     }
 
-    /** C3: the server's notifications are listed. */
+    /** The server's notifications are listed. */
     @Test
     public void notificationsAreListed() {
         MainActivity main = menu("sales1", "Sales@123");
@@ -91,7 +91,7 @@ public class InfoJobsTest extends AppTestSupport {
         waitForText(v.findViewById(R.id.rv_list_notification), "Welcome to Zed Sales.");
     }
 
-    /** C4: the bulletin shows its categories with their sub-categories. */
+    /** The bulletin shows its categories with their sub-categories. */
     @Test
     public void bulletinShowsItsCategories() {
         MainActivity main = menu("sales1", "Sales@123");
@@ -101,7 +101,7 @@ public class InfoJobsTest extends AppTestSupport {
         assertTrue(shown, shown.contains("Product launches") && shown.contains("Policies") && shown.contains("Returns"));
     }
 
-    /** C5: feedback with a category and a text is accepted with a reference number. */
+    /** Feedback with a category and a text is accepted with a reference number. */
     @Test
     public void feedbackIsSubmitted() {
         MainActivity main = menu("sales1", "Sales@123");
@@ -112,7 +112,7 @@ public class InfoJobsTest extends AppTestSupport {
         waitFor("the reply", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Feedback submitted, reference FB-"));
     }
 
-    /** C6: the feedback search by category finds only that category's feedback. */
+    /** The feedback search by category finds only that category's feedback. */
     @Test
     public void feedbackSearchFiltersByCategory() {
         MainActivity main = menu("sales1", "Sales@123");
@@ -126,7 +126,7 @@ public class InfoJobsTest extends AppTestSupport {
         assertEquals(1, count(v.findViewById(R.id.view_feedback_recycler)));
     }
 
-    /** C7: an applied leave is accepted and shows among the user's leaves, with its dates. */
+    /** An applied leave is accepted and shows among the user's leaves, with its dates. */
     @Test
     public void appliedLeaveShowsAmongMyLeaves() {
         MainActivity main = menu("sales1", "Sales@123");
@@ -144,7 +144,7 @@ public class InfoJobsTest extends AppTestSupport {
                 LocalDate.now().plusDays(1).format(shown) + " to " + LocalDate.now().plusDays(2).format(shown));
     }
 
-    /** C8: marketing categories lead to their documents, and a document opens in the viewer. */
+    /** Marketing categories lead to their documents, and a document opens in the viewer. */
     @Test
     public void marketingDocumentsOpenFromTheirCategory() {
         MainActivity main = menu("sales1", "Sales@123");
@@ -159,7 +159,7 @@ public class InfoJobsTest extends AppTestSupport {
         waitForScreen(main, FragmentPdfView.class);
     }
 
-    /** C9: the profile shows the stored details; an edit is saved on the server. */
+    /** The profile shows the stored details; an edit is saved on the server. */
     @Test
     public void profileIsShownAndEdited() {
         MainActivity main = menu("retailer1", "Retailer@123");

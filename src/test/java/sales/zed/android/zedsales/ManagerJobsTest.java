@@ -50,7 +50,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * M1-M10: the service manager's screens (ASI_Fragments), reached from the menu tiles of the
+ * The service manager's screens (ASI_Fragments), reached from the menu tiles of the
  * service manager user against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +61,7 @@ public class ManagerJobsTest extends AppTestSupport {
 
     // ------------------------------------------------------------------ one test per job
 
-    /** M1: approve an engineer's two-wheeler claim in full; the claim summary then counts it as approved. */
+    /** Approve an engineer's two-wheeler claim in full; the claim summary then counts it as approved. */
     @Test
     public void travelClaimIsApprovedFromTheEngineersClaims() throws Exception {
         engineerClaims("Two wheeler", "0");
@@ -83,7 +83,7 @@ public class ManagerJobsTest extends AppTestSupport {
         assertEquals("0", text(summary, R.id.tv_pending));
     }
 
-    /** M2: the claim summary loads the default period at once and counts a pending claim. */
+    /** The claim summary loads the default period at once and counts a pending claim. */
     @Test
     public void travelClaimSummaryCountsPendingClaims() throws Exception {
         engineerClaims("Bus", "80");
@@ -94,7 +94,7 @@ public class ManagerJobsTest extends AppTestSupport {
         assertTrue(texts(summary.findViewById(R.id.rv_summary_report)).contains(BENGALURU));
     }
 
-    /** M3: ticked job sheets move to the other service centre and show there as unassigned. */
+    /** Ticked job sheets move to the other service centre and show there as unassigned. */
     @Test
     public void jobSheetIsTransferredToAnotherCentre() {
         open("Job Transfer");
@@ -114,7 +114,7 @@ public class ManagerJobsTest extends AppTestSupport {
         row(v, R.id.rv_job_sheet_transfer, "JS-24001");
     }
 
-    /** M4: a job sheet cancelled with a remark leaves the list and cannot be cancelled again. */
+    /** A job sheet cancelled with a remark leaves the list and cannot be cancelled again. */
     @Test
     public void jobSheetIsCancelledWithARemark() {
         open("Job Cancellation");
@@ -130,7 +130,7 @@ public class ManagerJobsTest extends AppTestSupport {
         assertFalse(texts(v.findViewById(R.id.rv_job_sheet_cancellation)).contains("JS-24002"));
     }
 
-    /** M5: the local-city tab counts the open jobs of each status; the pending tab draws its chart. */
+    /** The local-city tab counts the open jobs of each status; the pending tab draws its chart. */
     @Test
     public void openJobsAreCountedByStatus() {
         open("Open Jobs");
@@ -142,7 +142,7 @@ public class ManagerJobsTest extends AppTestSupport {
         assertTrue(texts(local.findViewById(R.id.rv_local_city_job)).contains(BENGALURU));
     }
 
-    /** M6: the TAT graph loads the default period and lists the jobs per city classification. */
+    /** The TAT graph loads the default period and lists the jobs per city classification. */
     @Test
     public void tatGraphCountsJobsPerCityClassification() {
         open("TAT");
@@ -152,7 +152,7 @@ public class ManagerJobsTest extends AppTestSupport {
         assertEquals("Outcity   : 1", text(graph, R.id.tv_heading_two) + text(graph, R.id.tv_result_two));
     }
 
-    /** M7: a closed job of the chosen rating is listed; the customer is dialled and the remark saved. */
+    /** A closed job of the chosen rating is listed; the customer is dialled and the remark saved. */
     @Test
     public void happyCallIsMadeAndItsRemarkSaved() {
         open("Happy Calling");
@@ -177,7 +177,7 @@ public class ManagerJobsTest extends AppTestSupport {
         waitFor("saved", () -> ShadowToast.showedToast("SuccessFully Saved") && !dialog.isShowing());
     }
 
-    /** M8: an approved unit replacement leaves the list of pending replacements. */
+    /** An approved unit replacement leaves the list of pending replacements. */
     @Test
     public void unitReplacementIsApproved() {
         open("Unit Replacement");
@@ -192,7 +192,7 @@ public class ManagerJobsTest extends AppTestSupport {
                 && list(v, R.id.rv_unit_replcmnt).getAdapter().getItemCount() == 0);
     }
 
-    /** M9: an approved spare order is counted as approved in the order summary. */
+    /** An approved spare order is counted as approved in the order summary. */
     @Test
     public void saleOrderIsApprovedAndSummarised() {
         open("Sale Order");
@@ -211,7 +211,7 @@ public class ManagerJobsTest extends AppTestSupport {
         waitFor("summary", () -> texts(summary.findViewById(R.id.rv_sale_summary)).contains("Approved     :;1;"));
     }
 
-    /** M10: the stock of the chosen service centre is listed with part totals. */
+    /** The stock of the chosen service centre is listed with part totals. */
     @Test
     public void serviceCentreInventoryListsPartTotals() {
         open("Inventory");

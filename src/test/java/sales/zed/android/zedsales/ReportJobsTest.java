@@ -56,7 +56,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * R1-R12: the sales reports, opened from the main menu or the reports list as a user does. The
+ * The sales reports, opened from the main menu or the reports list as a user does. The
  * figures are first put on the stand-in through the app's own API calls (an order, a sale, a
  * GRN...), then read back on the report screen. The shared steps here are used by InfoJobsTest too.
  */
@@ -66,7 +66,7 @@ public class ReportJobsTest extends AppTestSupport {
 
     // ---------------------------------------------------------------- jobs
 
-    /** R1: the reports tile lists the user's report menus (type 2) under the app's titles. */
+    /** The reports tile lists the user's report menus (type 2) under the app's titles. */
     @Test
     public void reportListShowsTheUsersReportMenus() {
         MainActivity main = menu("sales1", "Sales@123");
@@ -77,7 +77,7 @@ public class ReportJobsTest extends AppTestSupport {
         waitForScreen(main, DaySummaryFragment.class);
     }
 
-    /** R2: the order report for a chosen channel lists the models ordered for it today. */
+    /** The order report for a chosen channel lists the models ordered for it today. */
     @Test
     public void orderReportListsTheOrdersOfTheChosenChannel() {
         MainActivity main = menu("sales1", "Sales@123");
@@ -95,7 +95,7 @@ public class ReportJobsTest extends AppTestSupport {
         assertTrue(texts(v.findViewById(R.id.rv_list_report_order)).contains("4"));
     }
 
-    /** R3: the sale report lists what the retailer sold this month. */
+    /** The sale report lists what the retailer sold this month. */
     @Test
     public void saleReportListsTheSalesMade() {
         MainActivity main = menu("retailer1", "Retailer@123");
@@ -109,7 +109,7 @@ public class ReportJobsTest extends AppTestSupport {
         waitForText(v.findViewById(R.id.rv_list_salesreport), "Zed X1");
     }
 
-    /** R4: "previous GRN" on the GRN screen opens the purchase report of the goods received. */
+    /** "previous GRN" on the GRN screen opens the purchase report of the goods received. */
     @Test
     public void purchaseReportListsTheGoodsReceived() {
         MainActivity main = menu("retailer1", "Retailer@123");
@@ -125,7 +125,7 @@ public class ReportJobsTest extends AppTestSupport {
         waitForText(v.findViewById(R.id.rv_list_grnreport), "Zed X1");
     }
 
-    /** R5: a retailer's PSI report comes up at once for its own stock. */
+    /** A retailer's PSI report comes up at once for its own stock. */
     @Test
     public void psiReportShowsTheRetailersStock() {
         MainActivity main = menu("retailer1", "Retailer@123");
@@ -133,7 +133,7 @@ public class ReportJobsTest extends AppTestSupport {
         waitForText(v.findViewById(R.id.view_psi_recycler), "ZX1-BLK");
     }
 
-    /** R6: a retailer's last three months' sale comes up at once with this month's sale, under the three months' headings and totals. */
+    /** A retailer's last three months' sale comes up at once with this month's sale, under the three months' headings and totals. */
     @Test
     public void threeMonthSaleShowsThisMonthsSale() {
         MainActivity main = menu("retailer1", "Retailer@123");
@@ -146,7 +146,7 @@ public class ReportJobsTest extends AppTestSupport {
         assertEquals("5", ((TextView) v.findViewById(R.id.tv_total_month3)).getText().toString());
     }
 
-    /** R7: the scheme tile shows the schemes the retailer is enrolled in. */
+    /** The scheme tile shows the schemes the retailer is enrolled in. */
     @Test
     public void schemeReportShowsTheEnrolledScheme() {
         MainActivity main = menu("retailer1", "Retailer@123");
@@ -155,7 +155,7 @@ public class ReportJobsTest extends AppTestSupport {
         waitForText(v.findViewById(R.id.view_scheme_recycler), "5+ units");
     }
 
-    /** R8: the outstanding report of a chosen channel lists its invoices and the total, as on today. */
+    /** The outstanding report of a chosen channel lists its invoices and the total, as on today. */
     @Test
     public void outstandingReportListsTheChannelsInvoices() {
         MainActivity main = menu("sales1", "Sales@123");
@@ -168,7 +168,7 @@ public class ReportJobsTest extends AppTestSupport {
         assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), ((TextView) v.findViewById(R.id.outstand_date_tv)).getText().toString());
     }
 
-    /** R9: the day summary shows today's orders of the user. */
+    /** The day summary shows today's orders of the user. */
     @Test
     public void daySummaryCountsTodaysOrders() {
         MainActivity main = menu("sales1", "Sales@123");
@@ -179,7 +179,7 @@ public class ReportJobsTest extends AppTestSupport {
         assertTrue(texts(v.findViewById(R.id.recycler_day_summary)).contains("Orders: 1  Quantity: 2"));
     }
 
-    /** R10: the payment report lists today's payments. */
+    /** The payment report lists today's payments. */
     @Test
     public void paymentReportListsTodaysPayments() {
         MainActivity main = menu("sales1", "Sales@123");
@@ -190,7 +190,7 @@ public class ReportJobsTest extends AppTestSupport {
         assertTrue(texts(v).contains("Cash"));
     }
 
-    /** R11: target vs achievement for a period lists the user's targets. */
+    /** Target vs achievement for a period lists the user's targets. */
     @Test
     public void targetReportListsTheTargetsOfThePeriod() {
         MainActivity main = menu("sales1", "Sales@123");
@@ -200,7 +200,7 @@ public class ReportJobsTest extends AppTestSupport {
         waitForText(v.findViewById(R.id.target_achievement_recycler), "Smartphone volume");
     }
 
-    /** R12: the current stock tile (menu 512) lists the stock of the user's entity. */
+    /** The current stock tile (menu 512) lists the stock of the user's entity. */
     @Test
     public void currentStockReportListsTheStock() {
         MainActivity main = menu("retailer1", "Retailer@123");

@@ -73,8 +73,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * S2, S4-S10 (session and start), N1-N2 (main menu, drawer, top strip, master download) and O1
- * (sync of a queued offline row), each driven through the screens as a user would.
+ * Session and start, the main menu (drawer, top strip, master download) and the sync of a queued
+ * offline row, each driven through the screens as a user would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest extends AppTestSupport {
@@ -93,7 +93,7 @@ public class SessionJobsTest extends AppTestSupport {
         System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
-    // ------------------------------------------------------------------ S2 demo request
+    // ------------------------------------------------------------------ demo request
 
     @Test
     public void demoRequestIsHandedToAMessagingApp() {
@@ -124,7 +124,7 @@ public class SessionJobsTest extends AppTestSupport {
         click(form, R.id.btn_txt_back);
         waitFor("the demo form to close", () -> !hasFragment(activity, DemoQueryFragment.class));
 
-        // S5: the forgot-password form asks for the user name before calling the server.
+        // The forgot-password form asks for the user name before calling the server.
         View forget = openForgotPassword(keyLogin(activity));
         type(forget, R.id.edit_text_access_key, ACCESS_KEY);
         click(forget, R.id.btn_text_view_submit);
@@ -132,7 +132,7 @@ public class SessionJobsTest extends AppTestSupport {
         assertEquals("", text(forget, R.id.txt_view_message));
     }
 
-    // ------------------------------------------------------------------ S3 remember me, S4 offline login
+    // ------------------------------------------------------------------ remember me, offline login
 
     @Test
     public void rememberedLoginSkipsTheLoginScreen() {
@@ -194,7 +194,7 @@ public class SessionJobsTest extends AppTestSupport {
         assertFalse(AppConstants.isoffline);
     }
 
-    // ------------------------------------------------------------------ S5 forgot password
+    // ------------------------------------------------------------------ forgot password
 
     @Test
     public void forgotPasswordShowsTheServersAnswer() {
@@ -212,7 +212,7 @@ public class SessionJobsTest extends AppTestSupport {
         waitFor("the refusal", () -> "Invalid Credentials".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    // ------------------------------------------------------------------ S6 change password, S10 re-login
+    // ------------------------------------------------------------------ change password, re-login
 
     @Test
     public void changedPasswordIsTheOneTheNextLoginNeeds() {
@@ -267,7 +267,7 @@ public class SessionJobsTest extends AppTestSupport {
         waitFor("the change", () -> "Fresh@456".equals(AppPrefrence.getInstance().getPasword()));
     }
 
-    // ------------------------------------------------------------------ S7 user manual
+    // ------------------------------------------------------------------ user manual
 
     @Test
     public void userManualShowsTheClientsSite() {
@@ -280,7 +280,7 @@ public class SessionJobsTest extends AppTestSupport {
         waitFor("the login screen", () -> !hasFragment(activity, FragmentUserManual.class));
     }
 
-    // ------------------------------------------------------------------ S8 forced update
+    // ------------------------------------------------------------------ forced update
 
     @Test
     public void anotherVersionOnTheStoreAsksForTheUpdate() {
@@ -316,7 +316,7 @@ public class SessionJobsTest extends AppTestSupport {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    // ------------------------------------------------------------------ S9 log out
+    // ------------------------------------------------------------------ log out
 
     @Test
     public void logoutFromTheDrawerEndsTheSessionAfterConfirmation() {
@@ -338,7 +338,7 @@ public class SessionJobsTest extends AppTestSupport {
         assertEquals("sales1", text(waitForFragment(start, FragmentLogin.class).getView(), R.id.edit_text_name));
     }
 
-    // ------------------------------------------------------------------ N1 main menu, drawer, strip
+    // ------------------------------------------------------------------ main menu, drawer, strip
 
     @Test
     public void mainMenuShowsTheServersMenuAndOpensATile() {
@@ -411,7 +411,7 @@ public class SessionJobsTest extends AppTestSupport {
         waitForFragment(main, InventoryByServiceCentreFragment.class);
     }
 
-    // ------------------------------------------------------------------ N2 master download
+    // ------------------------------------------------------------------ master download
 
     @Test
     public void mastersLandInTheLocalTablesAfterLogin() {
@@ -437,7 +437,7 @@ public class SessionJobsTest extends AppTestSupport {
         assertEquals(0, db.getOfflineStateCity().size());
     }
 
-    // ------------------------------------------------------------------ O1 offline sync
+    // ------------------------------------------------------------------ offline sync
 
     @Test
     public void queuedLeaveIsSentBySyncAndShowsInMyLeaves() {

@@ -58,7 +58,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * T1..T10: orders, sales, returns, price drop, GRN, opening stock, physical stock, payments,
+ * Orders, sales, returns, price drop, GRN, opening stock, physical stock, payments,
  * schemes and branding, driven through the screens as a user does, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,10 +76,10 @@ public class TransactionJobsTest extends AppTestSupport {
         System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
-    // ------------------------------------------------------------------ T1 orders
+    // ------------------------------------------------------------------ orders
 
     @Test
-    public void t1DistributorPlacesAnOrderAndGetsItsNumber() {
+    public void distributorPlacesAnOrderAndGetsItsNumber() {
         MainActivity main = openTile(login("dist1", "Dist@123"), "My Order");
         View order = waitForFragment(main, FragmentMyOrder.class).getView();
         addOrderLine(order, "Nova Charger 20W White", "5");
@@ -92,7 +92,7 @@ public class TransactionJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void t1OrderWithoutLinesIsRefused() {
+    public void orderWithoutLinesIsRefused() {
         MainActivity main = openTile(login("dist1", "Dist@123"), "My Order");
         View order = waitForFragment(main, FragmentMyOrder.class).getView();
         click(order, R.id.btn_place_order);
@@ -100,7 +100,7 @@ public class TransactionJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void t1OfflineOrderIsQueuedAsType2() {
+    public void offlineOrderIsQueuedAsType2() {
         MainActivity main = openTile(login("dist1", "Dist@123"), "My Order");
         View order = waitForFragment(main, FragmentMyOrder.class).getView();
         addOrderLine(order, "Zed X2 Black", "2");
@@ -115,10 +115,10 @@ public class TransactionJobsTest extends AppTestSupport {
         assertTrue(row.getRequestData().contains("\"OrderForEntityID\":\"101\""));
     }
 
-    // ------------------------------------------------------------------ T2 sales
+    // ------------------------------------------------------------------ sales
 
     @Test
-    public void t2RetailerRecordsASale() {
+    public void retailerRecordsASale() {
         MainActivity main = login("retailer1", "Retailer@123");
         View sale = openSale(main);
         RecyclerView lines = sale.findViewById(R.id.rv_list_sales);
@@ -176,7 +176,7 @@ public class TransactionJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void t2SaleRulesRefuseEmptyListBadNameAndUnknownSerial() {
+    public void saleRulesRefuseEmptyListBadNameAndUnknownSerial() {
         MainActivity main = login("retailer1", "Retailer@123");
         View sale = openSale(main);
         click(sale, R.id.btn_save_sale_submit);
@@ -195,7 +195,7 @@ public class TransactionJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void t2OfflineSaleIsQueuedAsType3() {
+    public void offlineSaleIsQueuedAsType3() {
         MainActivity main = login("retailer1", "Retailer@123");
         View sale = openSale(main);
         addSaleLine(sale, "1");
@@ -209,10 +209,10 @@ public class TransactionJobsTest extends AppTestSupport {
         assertTrue(row.getRequestData().contains("B103"));
     }
 
-    // ------------------------------------------------------------------ T3, T4 returns and price drop
+    // ------------------------------------------------------------------ returns and price drop
 
     @Test
-    public void t3ReturnsLeadToThePreviousReturnsReport() {
+    public void returnsLeadToThePreviousReturnsReport() {
         MainActivity main = openTile(login("retailer1", "Retailer@123"), "My Returns");
         View returns = waitForFragment(main, FragmentMyReturnsInner.class).getView();
         click(returns, R.id.txt_main_previous_returns);
@@ -220,15 +220,15 @@ public class TransactionJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void t4ClaimPriceDropShowsItsForm() {
+    public void claimPriceDropShowsItsForm() {
         MainActivity main = openTile(login("dist1", "Dist@123"), "Claim Price Drop");
         assertNotNull(waitForFragment(main, FragmentClaimPriceDrop.class).getView());
     }
 
-    // ------------------------------------------------------------------ T5 GRN
+    // ------------------------------------------------------------------ GRN
 
     @Test
-    public void t5RetailerAcceptsAPendingGrn() {
+    public void retailerAcceptsAPendingGrn() {
         MainActivity main = openTile(login("retailer1", "Retailer@123"), "GRN");
         View search = searchGrn(main);
         waitFor("pending invoice", () -> findText(search, "INV-7001") != null);
@@ -244,10 +244,10 @@ public class TransactionJobsTest extends AppTestSupport {
         assertEquals(View.GONE, again.findViewById(R.id.rv_listgrn).getVisibility());
     }
 
-    // ------------------------------------------------------------------ T6 opening stock
+    // ------------------------------------------------------------------ opening stock
 
     @Test
-    public void t6RetailerProceedsWithZeroOpeningStock() {
+    public void retailerProceedsWithZeroOpeningStock() {
         // A retailer whose opening stock is not entered yet is sent to it after login.
         MainActivity main = login("retailer2", "Retailer@123");
         View stock = waitForFragment(main, FragmentOpeningStock.class).getView();
@@ -262,10 +262,10 @@ public class TransactionJobsTest extends AppTestSupport {
         waitFor("menu again", () -> lastFragment(main) instanceof FragmentMenu);
     }
 
-    // ------------------------------------------------------------------ T7 physical stock
+    // ------------------------------------------------------------------ physical stock
 
     @Test
-    public void t7PhysicalStockOfTheVisitedChannelIsSaved() {
+    public void physicalStockOfTheVisitedChannelIsSaved() {
         MainActivity main = login("sales1", "Sales@123");
         View stock = openStrip(main, "Physical Stock", FragmentPhysicalStock.class);
         RecyclerView list = stock.findViewById(R.id.recycler_physical_stock);
@@ -286,7 +286,7 @@ public class TransactionJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void t7OfflinePhysicalStockIsQueuedOnceAsType15() {
+    public void offlinePhysicalStockIsQueuedOnceAsType15() {
         MainActivity main = login("sales1", "Sales@123");
         View stock = openStrip(main, "Physical Stock", FragmentPhysicalStock.class);
         RecyclerView list = stock.findViewById(R.id.recycler_physical_stock);
@@ -301,10 +301,10 @@ public class TransactionJobsTest extends AppTestSupport {
         assertEquals(1, dao(main).fetchOffLineData().size());
     }
 
-    // ------------------------------------------------------------------ T8 payment
+    // ------------------------------------------------------------------ payment
 
     @Test
-    public void t8PaymentByBankTransferIsRecorded() {
+    public void paymentByBankTransferIsRecorded() {
         MainActivity main = login("sales1", "Sales@123");
         waitFor("payment masters", () -> dao(main).fetchPaymentModes().size() == 3 && dao(main).fetchMappedSalesChannel().size() > 0);
         View pay = openStrip(main, "Payment", PaymentFragment.class);
@@ -319,7 +319,7 @@ public class TransactionJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void t8PaymentRulesAndOfflineQueue() {
+    public void paymentRulesAndOfflineQueue() {
         MainActivity main = login("sales1", "Sales@123");
         waitFor("payment masters", () -> dao(main).fetchPaymentModes().size() == 3 && dao(main).fetchMappedSalesChannel().size() > 0);
         View pay = openStrip(main, "Payment", PaymentFragment.class);
@@ -340,10 +340,10 @@ public class TransactionJobsTest extends AppTestSupport {
         assertTrue(row.getRequestData().contains("700"));
     }
 
-    // ------------------------------------------------------------------ T9 scheme
+    // ------------------------------------------------------------------ scheme
 
     @Test
-    public void t9VisitedRetailerIsEnrolledInASchemeSlab() {
+    public void visitedRetailerIsEnrolledInASchemeSlab() {
         MainActivity main = login("sales1", "Sales@123");
         View scheme = openStrip(main, "Scheme", FragmentScheme.class);
         waitFor("schemes", () -> findText(scheme, "Monsoon bonanza") != null);
@@ -358,10 +358,10 @@ public class TransactionJobsTest extends AppTestSupport {
         waitFor("slab shown", () -> findText(scheme, "15+ units") != null);
     }
 
-    // ------------------------------------------------------------------ T10 branding
+    // ------------------------------------------------------------------ branding
 
     @Test
-    public void t10BrandingChecklistIsSaved() {
+    public void brandingChecklistIsSaved() {
         MainActivity main = openTile(login("retailer1", "Retailer@123"), "Branding");
         View branding = waitForFragment(main, FragmentBranding.class).getView();
         waitFor("checklist", () -> findText(branding, "Counter display") != null);

@@ -86,8 +86,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A (sales attendance) and B (beat plan and store visits) of JOBS.md, as sales1 (salesman) and
- * manager1 (his manager) use them. The first test of each job id drives the job; the tests after
+ * Sales attendance and the beat plan with its store visits, as sales1 (salesman) and
+ * manager1 (his manager) use them. The first test of each job drives the job; the tests after
  * it catch faults in the rules, branches and error paths the job rests on. What another device of a user sends (a plan
  * or leave from the salesman's phone, a mark or visit made elsewhere) is posted straight to the
  * backend stand-in; what the stand-in stored is read back through its routes.
@@ -112,10 +112,10 @@ public class VisitJobsTest extends AppTestSupport {
         }
     }
 
-    // ------------------------------------------------------------------ A. attendance
+    // ------------------------------------------------------------------ attendance
 
     @Test
-    public void a1MarkPresentFromTheAttendanceMenu() {
+    public void markPresentFromTheAttendanceMenu() {
         signIn("sales1", "Sales@123");
         markPresent();
         assertTrue(AppPrefrence.getInstance().isPresent());
@@ -126,7 +126,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void a1AbsentIsMarked() {
+    public void absentIsMarked() {
         signIn("sales1", "Sales@123");
         open(24);
         click(shown(FragmentMarkAttendance.class).getView(), R.id.iv_absent);
@@ -138,7 +138,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void a1TheDayIsClosedAfterPresent() {
+    public void theDayIsClosedAfterPresent() {
         signIn("sales1", "Sales@123");
         markPresent();
         click(shown(FragmentMarkAttendance.class).getView(), R.id.iv_close);
@@ -148,7 +148,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void a1PresentAlreadyMarkedOnTheServerIsAdopted() throws Exception {
+    public void presentAlreadyMarkedOnTheServerIsAdopted() throws Exception {
         signIn("sales1", "Sales@123");
         post("Markattendance/1", "{\"status\":1,\"lat\":\"12.9\",\"lon\":\"77.6\"}");
         markPresentAs("Attendance is already marked for today");
@@ -156,7 +156,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void a1OfflinePresentIsQueuedForSync() {
+    public void offlinePresentIsQueuedForSync() {
         signIn("sales1", "Sales@123");
         goOffline();
         markPresentAs("Attendance Marked Offline.Please Sync data when Connectivity is Available!");
@@ -165,7 +165,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void a1CheckInTileAsksForAttendanceThenContinuesToCheckIn() {
+    public void checkInTileAsksForAttendanceThenContinuesToCheckIn() {
         signIn("sales1", "Sales@123");
         open(15);
         waitForToast("Please mark Attendance");
@@ -174,7 +174,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void a2ViewTheAttendanceReport() {
+    public void viewTheAttendanceReport() {
         signIn("sales1", "Sales@123");
         markPresent();
         ViewPager tabs = shown(FragmentAttendance.class).getView().findViewById(R.id.viewpager);
@@ -186,10 +186,10 @@ public class VisitJobsTest extends AppTestSupport {
         assertEquals(1, ((RecyclerView) report.findViewById(R.id.rv_attendance_report)).getAdapter().getItemCount());
     }
 
-    // ------------------------------------------------------------------ B. beat plan
+    // ------------------------------------------------------------------ beat plan
 
     @Test
-    public void b1CreateABeatPlanForTomorrow() throws Exception {
+    public void createABeatPlanForTomorrow() throws Exception {
         signIn("sales1", "Sales@123");
         planTomorrow("City Mobiles");
         waitForToast("Beat plan saved and sent for approval");
@@ -197,7 +197,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b1ASecondPlanForTheSameDayIsRefused() {
+    public void aSecondPlanForTheSameDayIsRefused() {
         signIn("sales1", "Sales@123");
         planTomorrow("City Mobiles");
         waitForToast("Beat plan saved and sent for approval");
@@ -206,7 +206,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b1ChannelTypeNeedsACityFirst() {
+    public void channelTypeNeedsACityFirst() {
         signIn("sales1", "Sales@123");
         open(16);
         View page = shown(FragmentCreateBeatPlan.class).getView();
@@ -218,7 +218,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b1OfflineBeatPlanIsQueuedForSync() {
+    public void offlineBeatPlanIsQueuedForSync() {
         signIn("sales1", "Sales@123");
         goOffline();
         planTomorrow("City Mobiles");
@@ -227,7 +227,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b2ViewTomorrowsPlanOnTheCalendar() {
+    public void viewTomorrowsPlanOnTheCalendar() {
         signIn("sales1", "Sales@123");
         planTomorrow("City Mobiles");
         waitForToast("Beat plan saved and sent for approval");
@@ -236,7 +236,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b2DeleteTomorrowsPlan() throws Exception {
+    public void deleteTomorrowsPlan() throws Exception {
         signIn("sales1", "Sales@123");
         planTomorrow("City Mobiles");
         waitForToast("Beat plan saved and sent for approval");
@@ -248,7 +248,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b3SeeTodaysBeatPlan() throws Exception {
+    public void seeTodaysBeatPlan() throws Exception {
         signIn("sales1", "Sales@123");
         planFromAnotherDevice(0);
         open(38);
@@ -258,7 +258,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b3CheckInFromTodaysPlanStartsTheVisit() throws Exception {
+    public void checkInFromTodaysPlanStartsTheVisit() throws Exception {
         signIn("sales1", "Sales@123");
         planFromAnotherDevice(0);
         markPresent();
@@ -271,7 +271,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b3CheckInBeforeAttendanceAsksForAttendance() throws Exception {
+    public void checkInBeforeAttendanceAsksForAttendance() throws Exception {
         signIn("sales1", "Sales@123");
         planFromAnotherDevice(0);
         open(38);
@@ -283,7 +283,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b4CheckInAtAChannelWithASelfie() throws Exception {
+    public void checkInAtAChannelWithASelfie() throws Exception {
         signIn("sales1", "Sales@123");
         View page = checkInScreen();
         select((Spinner) page.findViewById(R.id.spinner_channel_type), "Retailer");
@@ -298,7 +298,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b4CheckInWithoutAChannelNameIsRefused() {
+    public void checkInWithoutAChannelNameIsRefused() {
         signIn("sales1", "Sales@123");
         View page = checkInScreen();
         select((Spinner) page.findViewById(R.id.spinner_channel_type), "Retailer");
@@ -308,7 +308,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b4HomeCheckInGoesStraightToCheckOut() {
+    public void homeCheckInGoesStraightToCheckOut() {
         signIn("sales1", "Sales@123");
         View page = checkInScreen();
         select((Spinner) page.findViewById(R.id.spinner_channel_type), "Home");
@@ -319,7 +319,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b4AVisitStillOpenOnTheServerIsTakenOver() throws Exception {
+    public void aVisitStillOpenOnTheServerIsTakenOver() throws Exception {
         signIn("sales1", "Sales@123");
         post("CheckinUserDetail/1", "{\"BaseEntityTypeID\":4,\"EntityTypeID\":4,\"EntityID\":202,\"CheckInDateTime\":\""
                 + day(0, "yyyy-MM-dd") + " 09:00:00.000\",\"Latitude\":\"12.30\",\"Longitude\":\"76.65\"}");
@@ -329,7 +329,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b4OfflineCheckInIsQueuedForSync() {
+    public void offlineCheckInIsQueuedForSync() {
         signIn("sales1", "Sales@123");
         View page = checkInScreen();
         goOffline();
@@ -342,7 +342,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b5TheVisitStripOpensTheChosenReport() {
+    public void theVisitStripOpensTheChosenReport() {
         signIn("sales1", "Sales@123");
         checkInAt("City Mobiles");
         RecyclerView strip = shown(FragmentAllReports.class).getView().findViewById(R.id.reports_main_recycler);
@@ -352,7 +352,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b6CheckOutEndsTheVisit() throws Exception {
+    public void checkOutEndsTheVisit() throws Exception {
         signIn("sales1", "Sales@123");
         checkInAt("City Mobiles");
         click(shown(FragmentAllReports.class).getView(), R.id.btn_check_out);
@@ -368,7 +368,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b6CheckOutNeedsAPurposeAndQueuesOffline() {
+    public void checkOutNeedsAPurposeAndQueuesOffline() {
         signIn("sales1", "Sales@123");
         checkInAt("City Mobiles");
         click(shown(FragmentAllReports.class).getView(), R.id.btn_check_out);
@@ -385,7 +385,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b7AddANewProspectWithItsPhotos() throws Exception {
+    public void addANewProspectWithItsPhotos() throws Exception {
         signIn("sales1", "Sales@123");
         View form = prospectForm("Sunrise Telecom", "sunrise@example.com");
         click(form, R.id.submit_btn);
@@ -397,7 +397,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b7ProspectWithABadEmailIsRefused() throws Exception {
+    public void prospectWithABadEmailIsRefused() throws Exception {
         signIn("sales1", "Sales@123");
         View form = prospectForm("Sunrise Telecom", "sunrise-at-example");
         click(form, R.id.submit_btn);
@@ -406,7 +406,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b8ManagerApprovesASalesmansBeatPlan() throws Exception {
+    public void managerApprovesASalesmansBeatPlan() throws Exception {
         planFromAnotherDevice(1);
         View dialog = pendingPlanDialogOfRavi();
         type(dialog, R.id.et_Feedback, "Fine");
@@ -416,7 +416,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b8ApprovalWithoutARemarkIsRefused() throws Exception {
+    public void approvalWithoutARemarkIsRefused() throws Exception {
         planFromAnotherDevice(1);
         View dialog = pendingPlanDialogOfRavi();
         click(dialog, R.id.btn_approve);
@@ -425,7 +425,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b9ManagerApprovesALeave() throws Exception {
+    public void managerApprovesALeave() throws Exception {
         View row = pendingLeaveOfRavi();
         assertEquals(day(2, "dd-MM-yyyy") + " to " + day(2, "dd-MM-yyyy"), text(row, R.id.tv_leave_days));
         click(row, R.id.btn_accept);
@@ -434,7 +434,7 @@ public class VisitJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void b9RejectingALeaveNeedsARemark() throws Exception {
+    public void rejectingALeaveNeedsARemark() throws Exception {
         View row = pendingLeaveOfRavi();
         click(row, R.id.btn_reject);
         waitForToast("Please Fill Remarks");
