@@ -1013,7 +1013,7 @@ final class Routes {
             JsonArray slabs = new JsonArray();
             for (JsonObject sl : list(s, "Slabs"))
                 slabs.add(o("SlabID", str(sl, "SlabID"), "SlabName", str(sl, "SlabName"), "PayoutRate", str(sl, "PayoutRate")));
-            JsonObject slab = e == null ? new JsonObject() : row0(list(s, "Slabs"), "SlabID", num(e, "SlabID"));
+            JsonObject slab = e == null ? new JsonObject() : rowIn(list(s, "Slabs"), "SlabID", num(e, "SlabID"));
             a.add(o("SchemeID", str(s, "SchemeID"), "SchemeName", str(s, "SchemeName"), "Period", str(s, "Period"),
                     "SchemeDetailID", e == null ? "0" : str(e, "_id"), "SlabID", e == null ? "" : str(e, "SlabID"), "SlabName", str(slab, "SlabName"),
                     "PayoutRate", str(slab, "PayoutRate"), "Achievement", String.valueOf(achieved), "SchemeEnrollStatus", e == null ? "0" : "1",
@@ -1022,7 +1022,7 @@ final class Routes {
         return Res.json(o("SchemeList", a));
     }
 
-    private static JsonObject row0(List<JsonObject> rows, String key, int id) {
+    private static JsonObject rowIn(List<JsonObject> rows, String key, int id) {
         for (JsonObject x : rows) if (num(x, key) == id) return x;
         return new JsonObject();
     }
@@ -1044,7 +1044,7 @@ final class Routes {
             if (channelId > 0 && num(e, "SaleChannelID") != channelId) continue;
             if (type > 0 && num(e, "_type") > 0 && num(e, "_type") != type) continue;
             JsonObject s = row("schemes", "SchemeID", num(e, "SchemeID"));
-            JsonObject slab = row0(list(s, "Slabs"), "SlabID", num(e, "SlabID"));
+            JsonObject slab = rowIn(list(s, "Slabs"), "SlabID", num(e, "SlabID"));
             int achieved = (int) sum(entitySales(r, num(e, "SaleChannelID"), quarterStart(), ""))[0];
             int target = Math.max(1, num(slab, "Target"));
             a.add(o("SchemeType", str(s, "SchemeType"), "SchemeName", str(s, "SchemeName"), "SaleChannelName", str(e, "SaleChannelName"),
