@@ -128,9 +128,8 @@ public class BeatPlanDashboardSummary {
                 return (null);
             }
             Gson gson = new Gson();
-            String json = gson.toJson(optionValues, new TypeToken<List<BeatPlanVisit>>() {
+            return gson.toJson(optionValues, new TypeToken<List<BeatPlanVisit>>() {
             }.getType());
-            return json;
         }
 
         @TypeConverter
@@ -143,8 +142,7 @@ public class BeatPlanDashboardSummary {
             Type type = new TypeToken<List<BeatPlanVisit>>() {
             }.getType();
 
-            List<BeatPlanVisit> productCategoriesList = gson.fromJson(optionValuesString, type);
-            return productCategoriesList;
+            return gson.fromJson(optionValuesString, type);
         }
     }
 }

@@ -76,9 +76,8 @@ public class BulletinCategoryList {
                 return (null);
             }
             Gson gson = new Gson();
-            String json = gson.toJson(optionValues, new TypeToken<List<BulletinSubCategory>>() {
+            return gson.toJson(optionValues, new TypeToken<List<BulletinSubCategory>>() {
             }.getType());
-            return json;
         }
 
         @TypeConverter
@@ -92,8 +91,7 @@ public class BulletinCategoryList {
             Type type = new TypeToken<List<BulletinSubCategory>>() {
             }.getType();
 
-            List<BulletinSubCategory> productCategoriesList = gson.fromJson(optionValuesString, type);
-            return productCategoriesList;
+            return gson.fromJson(optionValuesString, type);
         }
     }
 

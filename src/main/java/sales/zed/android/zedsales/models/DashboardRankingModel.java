@@ -70,8 +70,7 @@ public class DashboardRankingModel {
             // rather than maps.
             Type type = new TypeToken<List<RankingList>>() {
             }.getType();
-            String json = gson.toJson(optionValues, type);
-            return json;
+            return gson.toJson(optionValues, type);
         }
 
         @TypeConverter
@@ -84,8 +83,7 @@ public class DashboardRankingModel {
             Type type = new TypeToken<List<RankingList>>() {
             }.getType();
             // Malformed stored JSON makes Gson throw here instead of returning null.
-            List<RankingList> productCategoriesList = gson.fromJson(optionValuesString, type);
-            return productCategoriesList;
+            return gson.fromJson(optionValuesString, type);
         }
     }
 }

@@ -167,8 +167,7 @@ public class GetPaymentCollectionDashboard {
             // elements back as maps instead of MTDCollectionDashboardDetail.
             Type type = new TypeToken<List<MTDCollectionDashboardDetail>>() {
             }.getType();
-            String json = gson.toJson(optionValues, type);
-            return json;
+            return gson.toJson(optionValues, type);
         }
 
         @TypeConverter
@@ -179,8 +178,7 @@ public class GetPaymentCollectionDashboard {
             Gson gson = new Gson();
             Type type = new TypeToken<List<MTDCollectionDashboardDetail>>() {
             }.getType();
-            List<MTDCollectionDashboardDetail> optionValuesList = gson.fromJson(optionValuesString, type);
-            return optionValuesList;
+            return gson.fromJson(optionValuesString, type);
         }
 
     }
@@ -199,8 +197,7 @@ public class GetPaymentCollectionDashboard {
             Gson gson = new Gson();
             Type type = new TypeToken<List<PaymentCollectionDashboardDetail>>() {
             }.getType();
-            String json = gson.toJson(optionValues, type);
-            return json;
+            return gson.toJson(optionValues, type);
         }
 
         @TypeConverter
@@ -211,8 +208,7 @@ public class GetPaymentCollectionDashboard {
             Gson gson = new Gson();
             Type type = new TypeToken<List<PaymentCollectionDashboardDetail>>() {
             }.getType();
-            List<PaymentCollectionDashboardDetail> optionValuesList = gson.fromJson(optionValuesString, type);
-            return optionValuesList;
+            return gson.fromJson(optionValuesString, type);
         }
 
     }

@@ -66,8 +66,7 @@ public class MappedSalesChannelModel {
             }
             Gson gson = new Gson();
             Type type = new TypeToken<List<ParentChildEntity>>() {}.getType();
-            String json = gson.toJson(optionValues, type);
-            return json;
+            return gson.toJson(optionValues, type);
         }
         @TypeConverter
         public List<ParentChildEntity> toOptionValuesList(String optionValuesString){
@@ -78,8 +77,7 @@ public class MappedSalesChannelModel {
             }
             Gson gson = new Gson();
             Type type = new TypeToken<List<ParentChildEntity>>() {}.getType();
-            List<ParentChildEntity> productCategoryList = gson.fromJson(optionValuesString, type);
-            return productCategoryList;
+            return gson.fromJson(optionValuesString, type);
         }
 
     }

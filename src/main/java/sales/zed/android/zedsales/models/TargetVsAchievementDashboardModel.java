@@ -58,8 +58,7 @@ public class TargetVsAchievementDashboardModel {
             Gson gson = new Gson();
             // The TypeToken keeps the element type, which Gson would otherwise lose to erasure.
             Type type = new TypeToken<List<TargetVsAchievemntList>>() {}.getType();
-            String json = gson.toJson(optionValues, type);
-            return json;
+            return gson.toJson(optionValues, type);
         }
 
         @TypeConverter
@@ -71,8 +70,7 @@ public class TargetVsAchievementDashboardModel {
             Type type = new TypeToken<List<TargetVsAchievemntList>>() {}.getType();
             // Gson turns a JSON "null" string into null, and input that is not valid JSON makes it
             // throw instead of returning null.
-            List<TargetVsAchievemntList> productCategoriesList = gson.fromJson(optionValuesString, type);
-            return productCategoriesList;
+            return gson.fromJson(optionValuesString, type);
         }
     }
 }

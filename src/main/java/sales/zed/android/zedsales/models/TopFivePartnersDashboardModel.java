@@ -76,8 +76,7 @@ public class TopFivePartnersDashboardModel {
             // objects and not plain maps.
             Type type = new TypeToken<List<Top5PartnersItemList>>() {
             }.getType();
-            String json = gson.toJson(optionValues, type);
-            return json;
+            return gson.toJson(optionValues, type);
         }
 
         @TypeConverter
@@ -90,8 +89,7 @@ public class TopFivePartnersDashboardModel {
             }.getType();
             // Malformed JSON here makes Gson throw, and the exception propagates from the Room
             // read.
-            List<Top5PartnersItemList> productCategoriesList = gson.fromJson(optionValuesString, type);
-            return productCategoriesList;
+            return gson.fromJson(optionValuesString, type);
         }
     }
 }

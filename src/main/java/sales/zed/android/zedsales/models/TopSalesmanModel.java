@@ -74,8 +74,7 @@ public class TopSalesmanModel {
             // deserialize to the right class.
             Type type = new TypeToken<List<SalesManList>>() {
             }.getType();
-            String json = gson.toJson(optionValues, type);
-            return json;
+            return gson.toJson(optionValues, type);
         }
 
         @TypeConverter
@@ -87,8 +86,7 @@ public class TopSalesmanModel {
             Type type = new TypeToken<List<SalesManList>>() {
             }.getType();
             // Gson throws on malformed stored text, and nothing here catches it.
-            List<SalesManList> productCategoriesList = gson.fromJson(optionValuesString, type);
-            return productCategoriesList;
+            return gson.fromJson(optionValuesString, type);
         }
     }
 }
