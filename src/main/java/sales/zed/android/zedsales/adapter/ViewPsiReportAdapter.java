@@ -68,23 +68,23 @@ public class ViewPsiReportAdapter extends RecyclerView.Adapter<ViewPsiReportAdap
 
              // The purchase and sale values arrive as strings. A null or non-numeric value makes
              // parseDouble throw and fails the bind.
-             double cu1=Double.parseDouble(psiModels.get(i).getQtyValueSaleDetail().get(0).getPurchaseValue());
-             String purchase_valeu=myFormatter .format(cu1);
+             double purchaseValue=Double.parseDouble(psiModels.get(i).getQtyValueSaleDetail().get(0).getPurchaseValue());
+             String purchaseValueText=myFormatter .format(purchaseValue);
 
-             double cu2=Double.parseDouble(psiModels.get(i).getQtyValueSaleDetail().get(0).getSaleValue());
-             String hgh=myFormatter .format(cu2);
+             double saleValue=Double.parseDouble(psiModels.get(i).getQtyValueSaleDetail().get(0).getSaleValue());
+             String saleValueText=myFormatter .format(saleValue);
 
 
              // The inventory value goes through String.valueOf before parsing, so a null here is
              // parsed as "null" and throws NumberFormatException.
-             double cu3=Double.parseDouble(String.valueOf(psiModels.get(i).getQtyValueSaleDetail().get(0).getInventoryValue()));
-             String sale_value=myFormatter .format(cu3);
+             double inventoryValue=Double.parseDouble(String.valueOf(psiModels.get(i).getQtyValueSaleDetail().get(0).getInventoryValue()));
+             String inventoryValueText=myFormatter .format(inventoryValue);
 
              holder.tv_skucode.setText(psiModels.get(i).getQtyValueSaleDetail().get(0).getSKUCode());
              // In value mode the quantity text views are reused to show the formatted values.
-             holder.tv_purchase_quantity.setText(purchase_valeu);
-             holder.tv_sale_quantity.setText(hgh);
-             holder.tv_inventory_quantity.setText(sale_value);
+             holder.tv_purchase_quantity.setText(purchaseValueText);
+             holder.tv_sale_quantity.setText(saleValueText);
+             holder.tv_inventory_quantity.setText(inventoryValueText);
          }
 
 
