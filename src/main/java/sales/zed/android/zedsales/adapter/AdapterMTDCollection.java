@@ -23,10 +23,10 @@ public class AdapterMTDCollection extends RecyclerView.Adapter<AdapterMTDCollect
     Context context;
     List<GetPaymentCollectionDashboard.MTDCollectionDashboardDetail> getPaymentCollectionDashboards = new ArrayList<>();
 
-    public AdapterMTDCollection(Context context, List<GetPaymentCollectionDashboard.MTDCollectionDashboardDetail> issuenccBeanList) {
+    public AdapterMTDCollection(Context context, List<GetPaymentCollectionDashboard.MTDCollectionDashboardDetail> mtdCollectionList) {
         this.context=context;
         // The list is kept as given, so later changes by the caller show up after a refresh.
-        this.getPaymentCollectionDashboards =issuenccBeanList;
+        this.getPaymentCollectionDashboards =mtdCollectionList;
     }
 
     @NonNull
