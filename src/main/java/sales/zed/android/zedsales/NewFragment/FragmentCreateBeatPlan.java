@@ -387,21 +387,20 @@ public class FragmentCreateBeatPlan extends BaseFragment implements View.OnClick
 
                         // Every name starts unticked each time the dialog opens. Rows that are
                         // already added are filtered out on OK, not shown as ticked.
-                        final boolean[] checkedColors = new boolean[channelNames.size()];
+                        final boolean[] checkedChannels = new boolean[channelNames.size()];
 
                         final String[] items = new String[channelNames.size()];
                         for (int t = 0; t < channelNames.size(); t++) {
                             items[t] = channelNames.get(t);
-                            checkedColors[t] = false;
+                            checkedChannels[t] = false;
                         }
 
                         // The dialog uses the live channelNames list. If a fetch refills that list
                         // while the dialog is open, the indexes in items may no longer match.
-                        final List colorsList = channelNames;
-                        builder.setMultiChoiceItems(items, checkedColors, new DialogInterface.OnMultiChoiceClickListener() {
+                        builder.setMultiChoiceItems(items, checkedChannels, new DialogInterface.OnMultiChoiceClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which, boolean ischecked) {
-                                checkedColors[which] = ischecked;
+                                checkedChannels[which] = ischecked;
                             }
                         });
 
@@ -411,22 +410,22 @@ public class FragmentCreateBeatPlan extends BaseFragment implements View.OnClick
                         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                String colorIndex = "";
+                                String selectedChannelNames = "";
 
-                                for (int x = 0; x < checkedColors.length; x++) {
-                                    if (checkedColors[x]) {
+                                for (int x = 0; x < checkedChannels.length; x++) {
+                                    if (checkedChannels[x]) {
                                         // An entry equal to "Sales Channel Name" is treated as a
                                         // placeholder and rejected with a toast.
-                                        if (!colorsList.get(x).equals("Sales Channel Name")) {
+                                        if (!channelNames.get(x).equals("Sales Channel Name")) {
                                             AddBeatPlanModel model = new AddBeatPlanModel();
                                             model.setCityID(String.valueOf(CityId));
                                             model.setStateID(String.valueOf(StateId));
                                             model.setCityName(tvCityName.getText().toString());
-                                            model.setSalesChannelName((String) colorsList.get(x));
-                                            // The ID comes from CheckPurpose, which matches by
+                                            model.setSalesChannelName(channelNames.get(x));
+                                            // The ID comes from channelIdByName, which matches by
                                             // name. The row gets 0 when no entity name equals
                                             // this one.
-                                            model.setSalesChannelID(String.valueOf(CheckPurpose((String) colorsList.get(x))));
+                                            model.setSalesChannelID(String.valueOf(channelIdByName(channelNames.get(x))));
                                             model.setSalesChannelTypeID(String.valueOf(EntityTypeID));
                                             model.setBaseEntityTypeID(BaseEntityTypeID);
                                             // An empty beat plan ID marks the row as new, not
@@ -437,10 +436,10 @@ public class FragmentCreateBeatPlan extends BaseFragment implements View.OnClick
                                             // name under another city or type is still refused.
                                             if (checkAvailable(model)) {
                                                 addBeatPlanModels.add(model);
-                                                if (colorIndex.equals("")) {
-                                                    colorIndex = colorIndex + (String) colorsList.get(x);
+                                                if (selectedChannelNames.equals("")) {
+                                                    selectedChannelNames = selectedChannelNames + channelNames.get(x);
                                                 } else {
-                                                    colorIndex = colorIndex + ", " + (String) colorsList.get(x);
+                                                    selectedChannelNames = selectedChannelNames + ", " + channelNames.get(x);
                                                 }
                                             } else {
                                                 TastyToast.makeText(getActivity(), "Channel Name already exist", 0, 3).show();
@@ -523,10 +522,10 @@ public class FragmentCreateBeatPlan extends BaseFragment implements View.OnClick
      * Matching uses the exact name, so the first entity with that name wins. Each match is also
      * added to selectedOne.
      */
-    private int CheckPurpose(String selectedOne) {
+    private int channelIdByName(String channelName) {
 
         for (int i = 0; i < channelNamesList.size(); i++) {
-            if (channelNamesList.get(i).getEntityName().equals(selectedOne)) {
+            if (channelNamesList.get(i).getEntityName().equals(channelName)) {
                 this.selectedOne.add(channelNamesList.get(i).getEntityID());
                 return channelNamesList.get(i).getEntityID();
             }
