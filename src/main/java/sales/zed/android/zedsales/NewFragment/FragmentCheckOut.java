@@ -164,21 +164,18 @@ public class FragmentCheckOut extends Fragment implements View.OnClickListener {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     // Every opening of the dialog starts with nothing ticked, so the previous
                     // selection is not shown and must be picked again.
-                    final boolean[] checkedColors = new boolean[purose_list.size()];
-                    final String[] colors = new String[purose_list.size()];
+                    final boolean[] checkedPurposes = new boolean[purose_list.size()];
+                    final String[] purposeNames = new String[purose_list.size()];
 
                     for (int i = 0; i < purose_list.size(); i++) {
-                        colors[i] = purose_list.get(i);
-                        checkedColors[i] = false;
+                        purposeNames[i] = purose_list.get(i);
+                        checkedPurposes[i] = false;
                     }
 
-                    // Refers to the same list as purose_list, not a copy, so indexes here match
-                    // the ticked-state array built above.
-                    final List<String> colorsList = purose_list;
-                    builder.setMultiChoiceItems(colors, checkedColors, new DialogInterface.OnMultiChoiceClickListener() {
+                    builder.setMultiChoiceItems(purposeNames, checkedPurposes, new DialogInterface.OnMultiChoiceClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which, boolean isChecked) {
-                            checkedColors[which] = isChecked;
+                            checkedPurposes[which] = isChecked;
 
                         }
                     });
@@ -193,23 +190,23 @@ public class FragmentCheckOut extends Fragment implements View.OnClickListener {
                                     OtherReasonLayout.setVisibility(View.GONE);
                                     hasOther = false;
                                     selectedOne.clear();
-                                    String selectedColorz = "";
-                                    for (int i = 0; i < checkedColors.length; i++) {
-                                        boolean checked = checkedColors[i];
+                                    String selectedPurposes = "";
+                                    for (int i = 0; i < checkedPurposes.length; i++) {
+                                        boolean checked = checkedPurposes[i];
                                         if (checked) {
                                             // Adds the ids of every stored purpose whose name
                                             // contains this text, so one ticked entry can add
                                             // several ids.
-                                            CheckPurpose(colorsList.get(i));
+                                            CheckPurpose(purose_list.get(i));
 
                                             // Builds a comma-separated label, e.g. "Meeting,
                                             // Others", with no leading separator.
-                                            if (!selectedColorz.equals("")) {
-                                                selectedColorz = selectedColorz + ", " + colorsList.get(i);
+                                            if (!selectedPurposes.equals("")) {
+                                                selectedPurposes = selectedPurposes + ", " + purose_list.get(i);
                                             } else {
-                                                selectedColorz = selectedColorz + colorsList.get(i);
+                                                selectedPurposes = selectedPurposes + purose_list.get(i);
                                             }
-                                            if (colorsList.get(i).equals("Others")){
+                                            if (purose_list.get(i).equals("Others")){
                                                 OtherReasonLayout.setVisibility(View.VISIBLE);
                                                 hasOther = true;
                                             }else {
@@ -225,7 +222,7 @@ public class FragmentCheckOut extends Fragment implements View.OnClickListener {
                                         }
                                     }
 
-                                    tvPurpose.setText(selectedColorz);
+                                    tvPurpose.setText(selectedPurposes);
                                 }
 
 
