@@ -89,9 +89,6 @@ public class ViewPaymentAdapter extends RecyclerView.Adapter<ViewPaymentAdapter.
                 LinearLayout llTrasactionID = (LinearLayout) dialog.findViewById(R.id.ll_transactionID);
                 RelativeLayout rlPhoto = (RelativeLayout) dialog.findViewById(R.id.text_photo);
 
-                // The listeners below use this final reference to close the dialog.
-                final Dialog dialogRef = dialog;
-
                 // The mode name is matched exactly and is case-sensitive. Any name other than
                 // "Cash" or "Cheque" falls into the online branch.
                 if (viewPaymentModelList.get(position).getPaymentModeName().equals("Cash")) {
@@ -155,7 +152,7 @@ public class ViewPaymentAdapter extends RecyclerView.Adapter<ViewPaymentAdapter.
                 ivClose.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dialogRef.dismiss();
+                        dialog.dismiss();
                     }
                 });
 
@@ -182,7 +179,7 @@ public class ViewPaymentAdapter extends RecyclerView.Adapter<ViewPaymentAdapter.
                     }
                 });
                 // The dialog is shown only after all fields and listeners are set up.
-                dialogRef.show();
+                dialog.show();
             }
         });
     }
