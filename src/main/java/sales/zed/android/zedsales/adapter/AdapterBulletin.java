@@ -45,9 +45,7 @@ public class AdapterBulletin extends BaseExpandableListAdapter {
 
 	@Override
 	public Bulletin getChild(int groupPosition,int childPosititon) {
-		// The cast to Bulletin assumes every element of getBulletin() is a Bulletin; any other
-		// element type fails here with ClassCastException.
-		return (Bulletin) (bulletinSubCategorie.get(groupPosition).getBulletin().get(childPosititon));
+		return bulletinSubCategorie.get(groupPosition).getBulletin().get(childPosititon);
 	}
 
 	@Override
@@ -60,7 +58,7 @@ public class AdapterBulletin extends BaseExpandableListAdapter {
 	@Override
 	public View getChildView(int groupPosition,final int childPosition,boolean isLastChild,View convertView,ViewGroup parent) {
 		/*________________________________Initialization________________*/
-	final Bulletin bulletinModel= (Bulletin) (bulletinSubCategorie.get(groupPosition).getBulletin().get(childPosition));
+	final Bulletin bulletinModel= bulletinSubCategorie.get(groupPosition).getBulletin().get(childPosition);
 		// Rows are recycled, so every field set below must be set on every call or a recycled row
 		// keeps the previous bulletin's values.
 		if (convertView == null) {

@@ -38,19 +38,15 @@ public class CurrentStockAdapter extends BaseExpandableListAdapter {
         return myPosition;
     }
 
-    /**
-     * The cast assumes every element of the serial list is a CurrentStockSerial; any other type
-     * throws ClassCastException.
-     */
     public CurrentStockSerial getChild(int nBelongsToGroupAtPosition, int myPosition) {
         //get data of particular child
-        return (CurrentStockSerial) currentstock.get(nBelongsToGroupAtPosition).getCurrentStockSerialList().get(myPosition);
+        return currentstock.get(nBelongsToGroupAtPosition).getCurrentStockSerialList().get(myPosition);
     }
 
     public View getChildView(int nBelongsToGroupAtPosition, final int myPosition, boolean lastChild,
                              View mConvertView, ViewGroup aParent) {
 
-        String crrstock = ((CurrentStockSerial) currentstock.get(nBelongsToGroupAtPosition).getCurrentStockSerialList().get(myPosition)).getSerial1();
+        String crrstock = currentstock.get(nBelongsToGroupAtPosition).getCurrentStockSerialList().get(myPosition).getSerial1();
         //Inflating the layout for list child item
         if (mConvertView == null) {
 
@@ -72,8 +68,7 @@ public class CurrentStockAdapter extends BaseExpandableListAdapter {
     public int getChildrenCount(int nBelongsToGroupAtPosition) {
         //get count of child items
 
-        int mArray = currentstock.get(nBelongsToGroupAtPosition).getCurrentStockSerialList().size();
-        return mArray;
+        return currentstock.get(nBelongsToGroupAtPosition).getCurrentStockSerialList().size();
     }
 
     public CurrentStockSkuItem getGroup(int nBelongsToGroupAtPosition) {

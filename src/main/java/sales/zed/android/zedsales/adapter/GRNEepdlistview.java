@@ -123,7 +123,7 @@ public class GRNEepdlistview extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
 
         // getChild returns the full list, so this picks the one row at childPosition from it.
-        final String childText = (String) getChild(groupPosition, childPosition).get(childPosition);
+        final String childText = getChild(groupPosition, childPosition).get(childPosition);
         if (convertView == null) {
             LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.adapter_grn_detail_list_c, null);

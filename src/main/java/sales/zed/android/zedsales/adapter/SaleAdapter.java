@@ -19,7 +19,6 @@ import sales.zed.android.zedsales.apiz.ApiClient;
 import sales.zed.android.zedsales.apiz.ApiInterface;
 import sales.zed.android.zedsales.fragment.BaseFragment;
 import sales.zed.android.zedsales.interfaces.MyAdapterListener;
-import sales.zed.android.zedsales.models.SaleSerialListItems;
 import sales.zed.android.zedsales.models.SaleSkuListItem;
 import sales.zed.android.zedsales.models.SerialMaster;
 import sales.zed.android.zedsales.models.SerialMasterList;
@@ -55,7 +54,7 @@ public class SaleAdapter extends RecyclerView.Adapter<SaleViewHolder> {
         holder.mSaleSkuName.setText(saleSkuListItem.getSkuName());
         // A row with no serial list, or an empty one, throws here and its serial view is cleared.
         try {
-            holder.mSaleSerial.setText(((SaleSerialListItems) saleSkuListItem.getSerialList().get(0)).getSerial1());
+            holder.mSaleSerial.setText(saleSkuListItem.getSerialList().get(0).getSerial1());
         } catch (Exception e) {
             holder.mSaleSerial.setText("");
         }

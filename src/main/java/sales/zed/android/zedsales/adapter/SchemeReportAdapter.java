@@ -80,7 +80,7 @@ public class SchemeReportAdapter extends RecyclerView.Adapter<SchemeReportAdapte
                     // The dialog item index "which" lines up with the slab list, because the names
                     // are added in list order.
                     for (int i = 0; i < schemeModels.get(position).getSchemeSlabList().size(); i++) {
-                        stringList.add(((SchemeModel) schemeModels.get(position).getSchemeSlabList().get(i)).getSlabName());
+                        stringList.add(schemeModels.get(position).getSchemeSlabList().get(i).getSlabName());
 
                     }
                     final CharSequence[] charSequence = stringList.toArray(new CharSequence[stringList.size()]);
@@ -97,7 +97,7 @@ public class SchemeReportAdapter extends RecyclerView.Adapter<SchemeReportAdapte
                                                     // Slab ids arrive as decimal strings and are
                                                     // rounded. For example, "4.0" gives 4 and "4.6"
                                                     // gives 5.
-                                                    int slabId = (int) Math.round(Float.parseFloat(((SchemeModel) schemeModels.get(position).getSchemeSlabList().get(which)).getSlabID()));
+                                                    int slabId = Math.round(Float.parseFloat(schemeModels.get(position).getSchemeSlabList().get(which).getSlabID()));
                                                     // Both the picker and the confirmation dialog are
                                                     // closed before the request is sent.
                                                     dialog.dismiss();
@@ -128,7 +128,7 @@ public class SchemeReportAdapter extends RecyclerView.Adapter<SchemeReportAdapte
                 public void onClick(View v) {
                     List<String> stringList = new ArrayList<>();
                     for (int i = 0; i < schemeModels.get(position).getSchemeSlabList().size(); i++) {
-                        stringList.add(((SchemeModel) schemeModels.get(position).getSchemeSlabList().get(i)).getSlabName());
+                        stringList.add(schemeModels.get(position).getSchemeSlabList().get(i).getSlabName());
 
                     }
                     final CharSequence[] charSequence = stringList.toArray(new CharSequence[stringList.size()]);
@@ -142,7 +142,7 @@ public class SchemeReportAdapter extends RecyclerView.Adapter<SchemeReportAdapte
 
                                             .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                                                 public void onClick(DialogInterface di, int whichButton) {
-                                                    int slabId = (int) Math.round(Float.parseFloat(((SchemeModel) schemeModels.get(position).getSchemeSlabList().get(which)).getSlabID()));
+                                                    int slabId = Math.round(Float.parseFloat(schemeModels.get(position).getSchemeSlabList().get(which).getSlabID()));
                                                     dialog.dismiss();
                                                     di.dismiss();
                                                     saveScheme(position, slabId);
