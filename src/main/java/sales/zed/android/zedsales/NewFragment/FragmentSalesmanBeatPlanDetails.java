@@ -563,8 +563,7 @@ public class FragmentSalesmanBeatPlanDetails extends Fragment {
                             @Override
                             public void onClick(Integer isChecked, int position, int addBeatPlanModelSize) {
                                 addBeatPlanModels.get(position).setIsChecked(isChecked);
-                                int size = addBeatPlanModelSize;
-                                if (addBeatPlanModels.size() == size) {
+                                if (addBeatPlanModels.size() == addBeatPlanModelSize) {
                                     btn_approve.setVisibility(View.VISIBLE);
                                 } else {
                                     btn_approve.setVisibility(View.GONE);
@@ -607,8 +606,7 @@ public class FragmentSalesmanBeatPlanDetails extends Fragment {
                                 @Override
                                 public void onClick(Integer isChecked, int position, int addBeatPlanModelSize) {
                                     selectedBeatPlanModels.get(position).setIsChecked(isChecked);
-                                    int size = addBeatPlanModelSize;
-                                    if (selectedBeatPlanModels.size() == size) {
+                                    if (selectedBeatPlanModels.size() == addBeatPlanModelSize) {
                                         btn_approve.setVisibility(View.VISIBLE);
                                     } else {
                                         btn_approve.setVisibility(View.GONE);

@@ -366,9 +366,6 @@ public class FragmentViewAttendance extends Fragment {
 
 
     private boolean valid() {
-        // This local copy of radio_status is not read by the checks below.
-        int radio_status = this.radio_status;
-
         // A missing from date is reported only when both fields are empty; an empty from date with
         // a to date still passes.
         if (binding.txtFromdate.getText().toString().equals("") && binding.txtTodate.getText().toString().equals("")) {
