@@ -47,7 +47,7 @@ public class NotificationFragment extends Fragment implements AbsListView.OnScro
      */
     private int selectCount;
     private TextView selectAllHeading;
-    private SetUnreadMessageCountLilstener setUnreadMessageCountLil̥stener;
+    private SetUnreadMessageCountLilstener unreadMessageCountListener;
     /**
      * Select-all toggle state; it is not reset when individual items are clicked.
      */
@@ -205,7 +205,7 @@ public class NotificationFragment extends Fragment implements AbsListView.OnScro
                     AndroidUtils.showToast(getActivity(), "Message deleted");
                     // setUnreadMessageCount must be called before a delete, or this throws a
                     // NullPointerException.
-                    setUnreadMessageCountLil̥stener.setUnreadMessageCount(0);
+                    unreadMessageCountListener.setUnreadMessageCount(0);
                     selectCount = 0;
                     setToolbar();
                     arrayListNotification.clear();
@@ -251,8 +251,8 @@ public class NotificationFragment extends Fragment implements AbsListView.OnScro
         }
     }
 
-    public void setUnreadMessageCount(SetUnreadMessageCountLilstener setUnreadMessageCountLil̥stener) {
-        this.setUnreadMessageCountLil̥stener = setUnreadMessageCountLil̥stener;
+    public void setUnreadMessageCount(SetUnreadMessageCountLilstener unreadMessageCountListener) {
+        this.unreadMessageCountListener = unreadMessageCountListener;
 
     }
 }
