@@ -137,8 +137,8 @@ public class TravelClaimFragment extends Fragment {
         engineerForTravelClaimLists.get(pos).setUserEnteredDistance(distance);
     }
 
-    public void addFare(int pos, String distance){
-        engineerForTravelClaimLists.get(pos).setFare(distance);
+    public void addFare(int pos, String fare){
+        engineerForTravelClaimLists.get(pos).setFare(fare);
     }
 
     public void onSpinnerChange(int pos, String toString){
@@ -279,10 +279,9 @@ public class TravelClaimFragment extends Fragment {
 
 
     /**
-     * Despite its name, this clears the user-entered distance on every row so that validation
-     * starts from an empty value.
+     * Clears the user-entered distance on every row so that validation starts from an empty value.
      */
-    private void setIsSelected(){
+    private void clearUserEnteredDistances(){
         for(int i=0; i < engineerForTravelClaimLists .size(); i++){
             engineerForTravelClaimLists.get(i).setUserEnteredDistance("");
         }
@@ -306,8 +305,7 @@ public class TravelClaimFragment extends Fragment {
                             engineerForTravelClaimLists = new ArrayList<>();
                         }
 
-                        // Clears the user-entered distance on the fetched rows.
-                        setIsSelected();
+                        clearUserEnteredDistances();
 
                         if (engineerForTravelClaimLists != null) {
                             customAdapterForTravelClaim = new CustomAdapterForTravelClaim(TravelClaimFragment.this, getActivity(), engineerForTravelClaimLists);
