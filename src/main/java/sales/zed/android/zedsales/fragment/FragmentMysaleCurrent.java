@@ -538,9 +538,8 @@ public class FragmentMysaleCurrent extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // 49374 is the request code IntentIntegrator uses for the scan it starts at line 251, so
-        // only results from that scan are handled here.
-        if (requestCode == 49374) {
+        // Only results from the IntentIntegrator scan started from iv_barcode are handled here.
+        if (requestCode == IntentIntegrator.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 IntentResult scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, intent);
                 binding.txtSalebar.setText(scanResult.getContents());
@@ -851,9 +850,9 @@ public class FragmentMysaleCurrent extends Fragment {
     }
 
     /**
-     * Returns true when any customer or invoice field holds text, despite the name.
+     * Returns true when any customer or invoice field holds text.
      */
-    public boolean isempty() {
+    public boolean hasCustomerOrInvoiceText() {
         if (!binding.etCustomerName.getText().toString().equalsIgnoreCase("") || !binding.etMobileNo.getText().toString().equalsIgnoreCase("") || !binding.edInvcNo.getText().toString().equalsIgnoreCase("")) {
             return true;
         } else {
