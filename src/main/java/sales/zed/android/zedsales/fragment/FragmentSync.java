@@ -781,9 +781,9 @@ public class FragmentSync extends BaseFragment implements RecyclerItemTouchHelpe
                 RequestBody reqFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                 MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), reqFile);
 
-                ApiInterface testService = ApiClient.getOtherClientForImages().create(ApiInterface.class);
-                Call<Void> llo = testService.SaveImages(AppPrefrence.getInstance().getUserid(), type, body);
-                llo.enqueue(new Callback<Void>() {
+                ApiInterface imageService = ApiClient.getOtherClientForImages().create(ApiInterface.class);
+                Call<Void> uploadCall = imageService.SaveImages(AppPrefrence.getInstance().getUserid(), type, body);
+                uploadCall.enqueue(new Callback<Void>() {
                     @Override
                     public void onResponse(Call<Void> call, Response<Void> response) {
                         if (response.code() == 200) {
@@ -1316,9 +1316,9 @@ public class FragmentSync extends BaseFragment implements RecyclerItemTouchHelpe
                 RequestBody reqFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                 MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), reqFile);
 
-                ApiInterface testService = ApiClient.getOtherClientForImages().create(ApiInterface.class);
-                Call<Void> llo = testService.SaveImages(AppPrefrence.getInstance().getUserid(), type, body);
-                llo.enqueue(new Callback<Void>() {
+                ApiInterface imageService = ApiClient.getOtherClientForImages().create(ApiInterface.class);
+                Call<Void> uploadCall = imageService.SaveImages(AppPrefrence.getInstance().getUserid(), type, body);
+                uploadCall.enqueue(new Callback<Void>() {
                     @Override
                     public void onResponse(Call<Void> call, Response<Void> response) {
                         if (response.code() == 200) {
