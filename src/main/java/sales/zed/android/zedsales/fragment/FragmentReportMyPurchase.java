@@ -224,9 +224,9 @@ private void setBrandList() {
         listBrand = new ArrayList<>();
         listBrandid= new ArrayList<>();
         for (BrandListsItem list : fetchBrandList) {
-            String model = list.getBrandName();
+            String brandName = list.getBrandName();
             if(list.isStatus()) {
-                listBrand.add(model);
+                listBrand.add(brandName);
                 listBrandid.add(""+list.getBrandId());
             }
         }

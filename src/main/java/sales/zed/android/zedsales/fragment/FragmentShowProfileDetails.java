@@ -315,13 +315,13 @@ public class FragmentShowProfileDetails extends BaseFragment {
     // type 0 uploads the file at isFilepath, otherwise the given file isfilename
     private void SendImage(String isFilepath, File isfilename, int type) {
         // Stays null on the type 1 branch; finalFile below is read only when type is 0.
-        File file4 = null;
+        File pickedFile = null;
         MultipartBody.Part fbody;
         if (type == 0) {
 
-            file4 = new File(isFilepath);
-            RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file4);
-            fbody = MultipartBody.Part.createFormData("image", file4.getName(), requestBody);
+            pickedFile = new File(isFilepath);
+            RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), pickedFile);
+            fbody = MultipartBody.Part.createFormData("image", pickedFile.getName(), requestBody);
         } else {
 
             RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), isfilename);
@@ -334,8 +334,8 @@ public class FragmentShowProfileDetails extends BaseFragment {
         CommonMethods.showProgessBar();
 
         // A final copy is needed because the anonymous callback can only capture effectively final
-        // locals, and file4 is reassigned.
-        final File finalFile = file4;
+        // locals, and pickedFile is reassigned.
+        final File finalFile = pickedFile;
         // The second argument, 3, is passed as-is to SaveImages.
         Call<Void> call = apiInterface.SaveImages(AppPrefrence.getInstance().getUserid(), 3, fbody);
         call.enqueue(new Callback<Void>() {
