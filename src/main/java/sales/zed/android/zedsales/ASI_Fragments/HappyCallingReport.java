@@ -78,7 +78,7 @@ public class HappyCallingReport extends Fragment {
                 // The dashboard is requested only when the duration callback supplies a start
                 // date. The saved spinner position is taken only in that case too.
                 if (!fromDate.equals("")) {
-                    getOpenJobDashboard();
+                    getHappyCallingDashboard();
                     position = positionResp;
                 }
             }
@@ -132,22 +132,22 @@ public class HappyCallingReport extends Fragment {
                     if (timeDurationLists.get(position - 1).getAppTimeDurationID() == 3) {
                         fromDate = AppSingle.getCurrentDateYYMMDD();
                         toDate = AppSingle.getCurrentDateYYMMDD();
-                        getOpenJobDashboard();
+                        getHappyCallingDashboard();
                     } else if (timeDurationLists.get(position - 1).getAppTimeDurationID() == 4) {
                         // The day count is negated so the range starts that many days back and
                         // ends today. For example, a weekly_days_diff of 7 gives a fromDate seven
                         // days before toDate.
                         fromDate = CommonMethods.getCalculatedDate("yyyy/MM/dd", -weekly_days_diff);
                         toDate = AppSingle.getCurrentDateYYMMDD();
-                        getOpenJobDashboard();
+                        getHappyCallingDashboard();
                     } else if (timeDurationLists.get(position - 1).getAppTimeDurationID() == 1) {
                         fromDate = AppSingle.getfirstDateOfMonth();
                         toDate = AppSingle.getCurrentDateYYMMDD();
-                        getOpenJobDashboard();
+                        getHappyCallingDashboard();
                     } else if (timeDurationLists.get(position - 1).getAppTimeDurationID() == 2) {
                         fromDate = CommonMethods.getCalculatedDate("yyyy/MM/dd", -quarter_days_diff);
                         toDate = AppSingle.getCurrentDateYYMMDD();
-                        getOpenJobDashboard();
+                        getHappyCallingDashboard();
                     }
                 }
 
@@ -207,7 +207,7 @@ public class HappyCallingReport extends Fragment {
 
     }
 
-    private void getOpenJobDashboard() {
+    private void getHappyCallingDashboard() {
         CommonMethods.showProgessBar();
         ApiInterface apiInterface = ApiClient.getDefaultClient2().create(ApiInterface.class);
         // The request covers the current fromDate and toDate for the logged-in user's ID. The

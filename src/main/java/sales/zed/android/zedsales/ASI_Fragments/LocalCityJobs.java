@@ -98,24 +98,24 @@ public class LocalCityJobs extends Fragment {
                         //......Daily...........
                         fromDate = AppSingle.getCurrentDateYYMMDD();
                         toDate = AppSingle.getCurrentDateYYMMDD();
-                        getJobSheetStatus();
+                        getOpenJobSummary();
 
                     } else if (timeDurationLists.get(i - 1).getAppTimeDurationID() == 4) {
                         //....Weekly..........
                         fromDate = CommonMethods.getCalculatedDate("yyyy/MM/dd", -weekly_days_diff);
                         toDate = AppSingle.getCurrentDateYYMMDD();
-                        getJobSheetStatus();
+                        getOpenJobSummary();
                     } else if (timeDurationLists.get(i - 1).getAppTimeDurationID() == 1) {
                         //,...........Monthly.................................
                         fromDate = AppSingle.getfirstDateOfMonth();
                         toDate = AppSingle.getCurrentDateYYMMDD();
-                        getJobSheetStatus();
+                        getOpenJobSummary();
 
                     } else if (timeDurationLists.get(i - 1).getAppTimeDurationID() == 2) {
                         //...............Quarterly...........................
                         fromDate = CommonMethods.getCalculatedDate("yyyy/MM/dd", -quarter_days_diff);
                         toDate = AppSingle.getCurrentDateYYMMDD();
-                        getJobSheetStatus();
+                        getOpenJobSummary();
 
                     }
                 }
@@ -133,7 +133,7 @@ public class LocalCityJobs extends Fragment {
      * Reads fromDate and toDate at call time, so the spinner handler must set both before calling
      * this. The last two arguments, 0 and 0, pick this screen's job set.
      */
-    private void getJobSheetStatus() {
+    private void getOpenJobSummary() {
         CommonMethods.showProgessBar();
         ApiInterface apiService = ApiClient.getDefaultClient2().create(ApiInterface.class);
         Call<OpenJobsSummaryModel> callbackCall = apiService.getOpenJobSummary(

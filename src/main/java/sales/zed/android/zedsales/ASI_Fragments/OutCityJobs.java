@@ -95,24 +95,24 @@ public class OutCityJobs extends Fragment {
                         //......Daily...........
                         fromDate = AppSingle.getCurrentDateYYMMDD();
                         toDate = AppSingle.getCurrentDateYYMMDD();
-                        getJobSheetStatus();
+                        getOpenJobSummary();
 
                     } else if (timeDurationLists.get(i - 1).getAppTimeDurationID() == 4) {
                         //....Weekly..........
                         fromDate = CommonMethods.getCalculatedDate("yyyy/MM/dd", -weekly_days_diff);
                         toDate = AppSingle.getCurrentDateYYMMDD();
-                        getJobSheetStatus();
+                        getOpenJobSummary();
                     } else if (timeDurationLists.get(i - 1).getAppTimeDurationID() == 1) {
                         //,...........Monthly.................................
                         fromDate = AppSingle.getfirstDateOfMonth();
                         toDate = AppSingle.getCurrentDateYYMMDD();
-                        getJobSheetStatus();
+                        getOpenJobSummary();
 
                     } else if (timeDurationLists.get(i - 1).getAppTimeDurationID() == 2) {
                         //...............Quarterly...........................
                         fromDate = CommonMethods.getCalculatedDate("yyyy/MM/dd", -quarter_days_diff);
                         toDate = AppSingle.getCurrentDateYYMMDD();
-                        getJobSheetStatus();
+                        getOpenJobSummary();
 
                     }
                 }
@@ -129,7 +129,7 @@ public class OutCityJobs extends Fragment {
      * Uses fromDate and toDate as set by the spinner handler. The final argument, 1, selects
      * out-of-city jobs.
      */
-    private void getJobSheetStatus() {
+    private void getOpenJobSummary() {
         CommonMethods.showProgessBar();
         ApiInterface apiService = ApiClient.getDefaultClient2().create(ApiInterface.class);
         Call<OpenJobsSummaryModel> callbackCall = apiService.getOpenJobSummary(
