@@ -380,7 +380,6 @@ public class ViewBeatPlanDetailsDialogFragment extends DialogFragment {
 
     private String changeFormat(Date date) {
         SimpleDateFormat date1 = new SimpleDateFormat("dd MMM yyyy");
-        String formate = date1.format(date);
-        return formate;
+        return date1.format(date);
     }
 }

@@ -59,7 +59,7 @@ public class FragmentChangePassword extends BaseFragment {
     }
 
     private boolean valid() {
-        if (binding.editTextOld.getText().toString().isEmpty() || binding.editTextOld.getText().toString().toString().equals("")) {
+        if (binding.editTextOld.getText().toString().isEmpty() || binding.editTextOld.getText().toString().equals("")) {
             binding.editTextOld.setError("Please enter old password");
             return false;
         } else if (binding.editTextNew.getText().toString().isEmpty() || binding.editTextNew.getText().toString().equals("")) {

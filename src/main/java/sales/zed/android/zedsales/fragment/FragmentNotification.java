@@ -107,10 +107,9 @@ public class FragmentNotification extends BaseFragment implements RecyclerItemTo
 
         // The unread label is set only when the stored push string is neither "" nor "0", and that
         // string is cleared after use.
-        String st = pendingPushStr;
-        if (!st.equalsIgnoreCase("") && !st.equalsIgnoreCase("0")) {
+        if (!pendingPushStr.equalsIgnoreCase("") && !pendingPushStr.equalsIgnoreCase("0")) {
 
-            binding.tvunread.setText(st + " UnRead Notification");
+            binding.tvunread.setText(pendingPushStr + " UnRead Notification");
 
             AppPrefrence.getInstance().setPushStr("");
         }

@@ -1501,7 +1501,7 @@ public class FragmentOpeningStock extends Fragment {
                                     if(!isDublicate(serialList.get(0).getSerial1())){
                                         // Manual serial entries are appended directly, without the
                                         // SKU merge done by checksku.
-                                        skuopeningstock.setSerail(Boolean.valueOf(true));
+                                        skuopeningstock.setSerail(true);
                                         lists.add(skuopeningstock);
                                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(AppSingle.getInstance().getActivity());
                                         binding.rvListopeningstock.setLayoutManager(linearLayoutManager);
