@@ -50,8 +50,7 @@ import sales.zed.android.zedsales.support.NetworkUtil;
 
 public class FragmentMyProfilePrsnlDtl extends BaseFragment {
     /**
-     * These match the literal options 0 and 1 passed to showDatePicker and used in the listener
-     * switch.
+     * Date-picker options: date of birth and date of anniversary.
      */
     private final int INT_DOB = 0;
     private final int INT_DOA = 1;
@@ -116,13 +115,13 @@ public class FragmentMyProfilePrsnlDtl extends BaseFragment {
         ivdob.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showDatePicker(0);
+                showDatePicker(INT_DOB);
             }
         });
         ivdoa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showDatePicker(1);
+                showDatePicker(INT_DOA);
             }
         });
 
@@ -486,7 +485,7 @@ public class FragmentMyProfilePrsnlDtl extends BaseFragment {
         switch (option) {
 
             // DATE OF BIRTH
-            case 0:
+            case INT_DOB:
                 datePickerDialog = new DatePickerDialog(AppSingle.getInstance().getActivity(), pickerListener, Date_year, Date_month, Date_day);
                 try {
                     // Future dates cannot be picked for either date. Some platform versions can
@@ -498,7 +497,7 @@ public class FragmentMyProfilePrsnlDtl extends BaseFragment {
                 return datePickerDialog;
 
             // DATE OF ANIVERSARY
-            case 1:
+            case INT_DOA:
                 datePickerDialog = new DatePickerDialog(AppSingle.getInstance().getActivity(), pickerListener, Date_year, Date_month, Date_day);
                 try {
                     datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
@@ -556,7 +555,7 @@ public class FragmentMyProfilePrsnlDtl extends BaseFragment {
                 // selectedDateOption. showDatePicker must set it before the dialog opens.
                 switch (selectedDateOption) {
 
-                    case 0:
+                    case INT_DOB:
                         // The trailing space is removed by trim() before the text is set.
                         String dd = Date_year + "-" + (Date_month + 1) + "-" + Date_day + " ";
                         // Only picking a date of birth updates age. If the user never opens the
@@ -565,7 +564,7 @@ public class FragmentMyProfilePrsnlDtl extends BaseFragment {
                         age = Integer.parseInt(getAge(selectedYear, selectedMonth, selectedDay));
                         binding.etEnterDob.setText(dd.trim());
                         break;
-                    case 1:
+                    case INT_DOA:
                         String aa = Date_year + "-" + (Date_month + 1) + "-" + Date_day + " ";
                         binding.etEnterDoa.setText(aa.trim());
                         break;
