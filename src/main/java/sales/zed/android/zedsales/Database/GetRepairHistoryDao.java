@@ -71,7 +71,7 @@ public class GetRepairHistoryDao {
     }
 
     //	This function is used to insert or replace records in a table
-    public void insertOrReplaceArticle(ArrayList<RepairHistory> customerDetails) {
+    public void insertOrReplaceRepairHistory(ArrayList<RepairHistory> repairHistories) {
         openDBIfClosed();
         try {
             if (database != null) {
@@ -81,21 +81,21 @@ public class GetRepairHistoryDao {
                 SQLiteStatement statement = database.compileStatement(insert);
                 database.beginTransaction();
                 try {
-                for (int i = 0; i < customerDetails.size(); i++) {
+                for (int i = 0; i < repairHistories.size(); i++) {
                     statement.clearBindings();
                     // These values are bound as strings. If a getter returns null, the error is
                     // caught below and the remaining items are not written.
-                    statement.bindString(1, customerDetails.get(i).getJobNo());
-                    statement.bindString(2, customerDetails.get(i).getJobType());
-                    statement.bindString(3, customerDetails.get(i).getJobDate());
-                    statement.bindString(4, customerDetails.get(i).getCloseDate());
-                    statement.bindString(5, customerDetails.get(i).getProblemDescription());
-                    statement.bindString(6, customerDetails.get(i).getDefectInfo());
-                    statement.bindString(7, customerDetails.get(i).getRepairInfo());
-                    statement.bindString(8, customerDetails.get(i).getPartUsed());
-                    statement.bindString(9, customerDetails.get(i).getTotalCharges());
-                    statement.bindString(10, customerDetails.get(i).getRemarks());
-                    statement.bindString(11, customerDetails.get(i).getJobId());
+                    statement.bindString(1, repairHistories.get(i).getJobNo());
+                    statement.bindString(2, repairHistories.get(i).getJobType());
+                    statement.bindString(3, repairHistories.get(i).getJobDate());
+                    statement.bindString(4, repairHistories.get(i).getCloseDate());
+                    statement.bindString(5, repairHistories.get(i).getProblemDescription());
+                    statement.bindString(6, repairHistories.get(i).getDefectInfo());
+                    statement.bindString(7, repairHistories.get(i).getRepairInfo());
+                    statement.bindString(8, repairHistories.get(i).getPartUsed());
+                    statement.bindString(9, repairHistories.get(i).getTotalCharges());
+                    statement.bindString(10, repairHistories.get(i).getRemarks());
+                    statement.bindString(11, repairHistories.get(i).getJobId());
                     statement.execute();
                 }
                 database.setTransactionSuccessful();

@@ -202,7 +202,7 @@ public class GetTravelClaimCallDao {
      * Removes every row with this job sheet number. The cursor is never assigned, so closing it in
      * finally has no effect.
      */
-    public void deleteOpenCall(String jobSheetNo) {
+    public void deleteTravelClaimCall(String jobSheetNo) {
         openDBIfClosed();
         Cursor cursor = null;
         try {

@@ -87,83 +87,83 @@ public class ZedAxisDataController {
     }
 
     public void setAppUIConfig(ArrayList<GetAppUIConfig> getAppUIConfigs) {
-        GetAppUIConfigDao article = GetAppUIConfigDao.getInstance(mContext);
-        article.insertOrReplaceAppUIConfig(getAppUIConfigs);
+        GetAppUIConfigDao dao = GetAppUIConfigDao.getInstance(mContext);
+        dao.insertOrReplaceAppUIConfig(getAppUIConfigs);
 
     }
 
     public ArrayList<GetAppUIConfig> getAppUIConfigArrayList(String iLoguserId) {
-        GetAppUIConfigDao article = GetAppUIConfigDao.getInstance(mContext);
-        return (article.getAppUIConfigArrayList(iLoguserId));
+        GetAppUIConfigDao dao = GetAppUIConfigDao.getInstance(mContext);
+        return (dao.getAppUIConfigArrayList(iLoguserId));
     }
 
     public ArrayList<GetAppUIConfig> getAppUIConfigArrayListFromDb(String iLoguserId) {
-        GetAppUIConfigDao article = GetAppUIConfigDao.getInstance(mContext);
-        return (article.getAppUIConfigArrayListFromDb(iLoguserId));
+        GetAppUIConfigDao dao = GetAppUIConfigDao.getInstance(mContext);
+        return (dao.getAppUIConfigArrayListFromDb(iLoguserId));
     }
 
     public void setCustomerMaster(ArrayList<GetCustomerDetailResponse> getCustomerDetailResponses) {
-        GetCustomerMasterDao article = GetCustomerMasterDao.getInstance(mContext);
-        article.insertOrReplaceCustomerMaster(getCustomerDetailResponses);
+        GetCustomerMasterDao dao = GetCustomerMasterDao.getInstance(mContext);
+        dao.insertOrReplaceCustomerMaster(getCustomerDetailResponses);
     }
 
     public void setJobSheet(ArrayList<GetCallListResponse> getCallListResponses) {
-        GetJobSheetDao article = GetJobSheetDao.getInstance(mContext);
-        article.insertOrReplaceCallList(getCallListResponses);
+        GetJobSheetDao dao = GetJobSheetDao.getInstance(mContext);
+        dao.insertOrReplaceCallList(getCallListResponses);
     }
 
     public void setProductDetail(ArrayList<GetProductDetailResponse> getProductDetailResponses) {
-        GetCustomerProductDao article = GetCustomerProductDao.getInstance(mContext);
-        article.insertOrReplaceCustomerProduct(getProductDetailResponses);
+        GetCustomerProductDao dao = GetCustomerProductDao.getInstance(mContext);
+        dao.insertOrReplaceCustomerProduct(getProductDetailResponses);
     }
 
-    public void setPartMaster(ArrayList<GetPartMasterResponse> getProductDetailResponses) {
+    public void setPartMaster(ArrayList<GetPartMasterResponse> partMasterResponses) {
         GetPartMasterDao getPartMasterDao = GetPartMasterDao.getInstance(mContext);
-        getPartMasterDao.insertOrReplacePartMaster(getProductDetailResponses);
+        getPartMasterDao.insertOrReplacePartMaster(partMasterResponses);
     }
 
     public void setProductMaster(ArrayList<GetProductMasterResponse> getProductMasterResponses) {
-        GetProductMasterDao article = GetProductMasterDao.getInstance(mContext);
-        article.insertOrReplaceProductMaster(getProductMasterResponses);
+        GetProductMasterDao dao = GetProductMasterDao.getInstance(mContext);
+        dao.insertOrReplaceProductMaster(getProductMasterResponses);
     }
 
     public void setProductPartMapping(ArrayList<GetProductPartMappingResponse> getProductPartMappingResponses) {
-        GetProductPartMappingDao article = GetProductPartMappingDao.getInstance(mContext);
-        article.insertOrReplaceProductPartMapping(getProductPartMappingResponses);
+        GetProductPartMappingDao dao = GetProductPartMappingDao.getInstance(mContext);
+        dao.insertOrReplaceProductPartMapping(getProductPartMappingResponses);
     }
 
     public void setDefectProductCategoryMapping(ArrayList<GetDefectProductCategoryMappingResponse> getDefectProductCategoryMappingResponses) {
-        GetDefectProductCategoryMappingDao article = GetDefectProductCategoryMappingDao.getInstance(mContext);
-        article.insertOrReplaceDefectProductCategoryMapping(getDefectProductCategoryMappingResponses);
+        GetDefectProductCategoryMappingDao dao = GetDefectProductCategoryMappingDao.getInstance(mContext);
+        dao.insertOrReplaceDefectProductCategoryMapping(getDefectProductCategoryMappingResponses);
     }
 
     public void setDefectJobsheetTypeMapping(ArrayList<GetDefectJobsheetTypeMappingResponse> getGetDefectJobsheetTypeMappingResponses) {
-        GetDefectJobsheetTypeMappingDao article = GetDefectJobsheetTypeMappingDao.getInstance(mContext);
-        article.insertOrReplaceDefectJobsheetTypeMapping(getGetDefectJobsheetTypeMappingResponses);
+        GetDefectJobsheetTypeMappingDao dao = GetDefectJobsheetTypeMappingDao.getInstance(mContext);
+        dao.insertOrReplaceDefectJobsheetTypeMapping(getGetDefectJobsheetTypeMappingResponses);
     }
 
     public void setRepairPartMapping(ArrayList<GetRepairPartMappingResponse> getRepairPartMappingResponses) {
-        GetRepairPartMappingDao article = GetRepairPartMappingDao.getInstance(mContext);
-        article.insertOrReplaceRepairPartMapping(getRepairPartMappingResponses);
+        GetRepairPartMappingDao dao = GetRepairPartMappingDao.getInstance(mContext);
+        dao.insertOrReplaceRepairPartMapping(getRepairPartMappingResponses);
     }
 
     public void setRepairDefectMaster(ArrayList<GetRepairDefectMasterResponse> getRepairDefectMasterResponses) {
-        GetRepairDefectMasterDao article = GetRepairDefectMasterDao.getInstance(mContext);
-        article.insertOrReplaceRepairDefectMaster(getRepairDefectMasterResponses);
+        GetRepairDefectMasterDao dao = GetRepairDefectMasterDao.getInstance(mContext);
+        dao.insertOrReplaceRepairDefectMaster(getRepairDefectMasterResponses);
     }
 
     public void setAlternatePartMapping(ArrayList<GetAlternatePartMappingResponse> getAlternatePartMappingResponses) {
-        GetAlternatePartMappingDao article = GetAlternatePartMappingDao.getInstance(mContext);
-        article.insertOrReplaceAlternatePartMapping(getAlternatePartMappingResponses);
+        GetAlternatePartMappingDao dao = GetAlternatePartMappingDao.getInstance(mContext);
+        dao.insertOrReplaceAlternatePartMapping(getAlternatePartMappingResponses);
     }
 
     /**
      * This makes the same DAO call as insertOrReplaceEngineerInventory, so the two methods behave
      * the same.
      */
-    public void setEngineerInventory(ArrayList<EngineerInventory> getAlternatePartMappingResponses) {
-        GetEngineerStockDao article = GetEngineerStockDao.getInstance(mContext);
-        article.insertOrReplaceEngineerInventory(getAlternatePartMappingResponses);
+    public void setEngineerInventory(ArrayList<EngineerInventory> engineerInventories) {
+        GetEngineerStockDao dao = GetEngineerStockDao.getInstance(mContext);
+        dao.insertOrReplaceEngineerInventory(engineerInventories);
     }
 
     /**
@@ -171,88 +171,88 @@ public class ZedAxisDataController {
      * same.
      */
     public void setEngineerInventorySerial(ArrayList<EngineerInventorySerial> getEngineerInventorySerials) {
-        GetEngineerStockDao article = GetEngineerStockDao.getInstance(mContext);
-        article.insertOrReplaceEngineerSerial(getEngineerInventorySerials);
+        GetEngineerStockDao dao = GetEngineerStockDao.getInstance(mContext);
+        dao.insertOrReplaceEngineerSerial(getEngineerInventorySerials);
     }
 
     public ArrayList<GetCustomerDetailResponse> getCustomerDetails(String customerId) {
-        GetCustomerMasterDao article = GetCustomerMasterDao.getInstance(mContext);
-        return (article.getCustomerDetails(customerId));
+        GetCustomerMasterDao dao = GetCustomerMasterDao.getInstance(mContext);
+        return (dao.getCustomerDetails(customerId));
     }
 
     public ArrayList<GetCustomerDetailResponse> getAllCustomerDetails() {
-        GetCustomerMasterDao article = GetCustomerMasterDao.getInstance(mContext);
-        return (article.getAllCustomerDetails());
+        GetCustomerMasterDao dao = GetCustomerMasterDao.getInstance(mContext);
+        return (dao.getAllCustomerDetails());
     }
 
     public ArrayList<ViewMyCallListDetails> getAllCallListDetailsWithPinAndCity() {
-        GetCustomerMasterDao article = GetCustomerMasterDao.getInstance(mContext);
-        return (article.getAllCallListDetailsWithPinAndCity());
+        GetCustomerMasterDao dao = GetCustomerMasterDao.getInstance(mContext);
+        return (dao.getAllCallListDetailsWithPinAndCity());
     }
 
     public void editCustomerDetails(String customerId,String customerName, String customerAddress, String pincode, String city, String state, String phoneno, String emailId) {
-        GetCustomerMasterDao article = GetCustomerMasterDao.getInstance(mContext);
-        article.editCustomerDetails(customerId,customerName, customerAddress, pincode, city, state, phoneno, emailId);
+        GetCustomerMasterDao dao = GetCustomerMasterDao.getInstance(mContext);
+        dao.editCustomerDetails(customerId,customerName, customerAddress, pincode, city, state, phoneno, emailId);
     }
 
     public ArrayList<ViewMyCallListDetails> getAllViewCallListDetails(String customerId) {
-        GetCustomerMasterDao article = GetCustomerMasterDao.getInstance(mContext);
-        return (article.getAllViewCallListDetails(customerId));
+        GetCustomerMasterDao dao = GetCustomerMasterDao.getInstance(mContext);
+        return (dao.getAllViewCallListDetails(customerId));
     }
 
     public ArrayList<ViewMyProdInfo> getProductInfo(String customerId) {
-        GetCustomerProductDao article = GetCustomerProductDao.getInstance(mContext);
-        return (article.getProductInfo(customerId));
+        GetCustomerProductDao dao = GetCustomerProductDao.getInstance(mContext);
+        return (dao.getProductInfo(customerId));
     }
 
     public boolean checkModelValid(String modelid) {
-        GetCustomerProductDao article = GetCustomerProductDao.getInstance(mContext);
-        return (article.checkModelValidation(modelid));
+        GetCustomerProductDao dao = GetCustomerProductDao.getInstance(mContext);
+        return (dao.checkModelValidation(modelid));
     }
 
     public String getModel(String modelid) {
-        GetCustomerProductDao article = GetCustomerProductDao.getInstance(mContext);
-        return (article.getModelName(modelid));
+        GetCustomerProductDao dao = GetCustomerProductDao.getInstance(mContext);
+        return (dao.getModelName(modelid));
     }
 
     public String getProductID(String modelid) {
-        GetCustomerProductDao article = GetCustomerProductDao.getInstance(mContext);
-        return (article.getProductId(modelid));
+        GetCustomerProductDao dao = GetCustomerProductDao.getInstance(mContext);
+        return (dao.getProductId(modelid));
     }
 
     public void editProductInfo(String customerId, String productId, String model, String productref, String productCustommerId) {
-        GetCustomerProductDao article = GetCustomerProductDao.getInstance(mContext);
-        article.editProductInfo(customerId, productId, model, productref, productCustommerId);
+        GetCustomerProductDao dao = GetCustomerProductDao.getInstance(mContext);
+        dao.editProductInfo(customerId, productId, model, productref, productCustommerId);
     }
 
     public void editProductInfoCallList(String customerId, String productId, String productCatId, String externalRef) {
-        GetCustomerProductDao article = GetCustomerProductDao.getInstance(mContext);
-        article.editProductInfoCallList(customerId, productId, productCatId, externalRef);
+        GetCustomerProductDao dao = GetCustomerProductDao.getInstance(mContext);
+        dao.editProductInfoCallList(customerId, productId, productCatId, externalRef);
     }
 
     public ArrayList<GetCallListResponse> getCallListDetails(String jobSheetId) {
-        GetJobSheetDao article = GetJobSheetDao.getInstance(mContext);
-        return (article.getCallListDetails(jobSheetId));
+        GetJobSheetDao dao = GetJobSheetDao.getInstance(mContext);
+        return (dao.getCallListDetails(jobSheetId));
     }
 
     public ArrayList<GetCallListResponse> getAllAssignIdInDesc() {
-        GetJobSheetDao article = GetJobSheetDao.getInstance(mContext);
-        return (article.getAllAssignIdInDesc());
+        GetJobSheetDao dao = GetJobSheetDao.getInstance(mContext);
+        return (dao.getAllAssignIdInDesc());
     }
 
     public  ArrayList<RepairHistory> getRepairHistory(String cutomerProductId){
-        GetRepairHistoryDao article = GetRepairHistoryDao.getInstance(mContext);
-        return (article.getRepairHistory(cutomerProductId));
+        GetRepairHistoryDao dao = GetRepairHistoryDao.getInstance(mContext);
+        return (dao.getRepairHistory(cutomerProductId));
     }
 
     public void setRepairHistory(ArrayList<RepairHistory> getRepairHistoryResponses) {
-        GetRepairHistoryDao article = GetRepairHistoryDao.getInstance(mContext);
-        article.insertOrReplaceArticle(getRepairHistoryResponses);
+        GetRepairHistoryDao dao = GetRepairHistoryDao.getInstance(mContext);
+        dao.insertOrReplaceRepairHistory(getRepairHistoryResponses);
     }
 
     public int getNumberOfRecords(){
-        GetCustomerMasterDao article = GetCustomerMasterDao.getInstance(mContext);
-        return (article.getNumberOfRecords());
+        GetCustomerMasterDao dao = GetCustomerMasterDao.getInstance(mContext);
+        return (dao.getNumberOfRecords());
     }
     /**
      * The open-call list is stored from plain strings but read back through getAllOpenCallList as
@@ -264,33 +264,32 @@ public class ZedAxisDataController {
     }
 
     public ArrayList<OpenCallListResponse> getAllOpenCallList(){
-        GetOpenCallListDao article = GetOpenCallListDao.getInstance(mContext);
-        return (article.getAllOpenCallList());
+        GetOpenCallListDao dao = GetOpenCallListDao.getInstance(mContext);
+        return (dao.getAllOpenCallList());
     }
 
     public void setJobIdAsActiveStatus(String jobId, String activeStatus) {
-        GetJobSheetDao article = GetJobSheetDao.getInstance(mContext);
-        article.setJobIdAsActiveStatus(jobId, activeStatus);
+        GetJobSheetDao dao = GetJobSheetDao.getInstance(mContext);
+        dao.setJobIdAsActiveStatus(jobId, activeStatus);
     }
     /**
-     * This wraps the DAO's getAllCallListDetails; the 2 exists only on this side.
+     * This wraps the DAO's getAllCallListDetails.
      */
-    public ArrayList<CallListResponseWithActive> getAllCallListDetails2() {
-        GetJobSheetDao article = GetJobSheetDao.getInstance(mContext);
-        return article.getAllCallListDetails();
+    public ArrayList<CallListResponseWithActive> getAllCallListDetails() {
+        GetJobSheetDao dao = GetJobSheetDao.getInstance(mContext);
+        return dao.getAllCallListDetails();
     }
 
     /**
-     * Despite the name, this reads rows for the job and does not change its status;
-     * setJobIdAsActiveStatus is the writer.
+     * Reads the job sheet rows whose active flag equals status; setJobIdAsActiveStatus is the writer.
      */
-    public ArrayList<CallListResponseWithActive> getJobIdAsActiveStatus(String jobId) {
-        GetJobSheetDao article = GetJobSheetDao.getInstance(mContext);
-       return article.getJobIdAsActiveStatus(jobId);
+    public ArrayList<CallListResponseWithActive> getJobIdAsActiveStatus(String status) {
+        GetJobSheetDao dao = GetJobSheetDao.getInstance(mContext);
+       return dao.getJobIdAsActiveStatus(status);
     }
     public String getLastAssignId() {
-        GetJobSheetDao article = GetJobSheetDao.getInstance(mContext);
-        return (article.getLastAssignId());
+        GetJobSheetDao dao = GetJobSheetDao.getInstance(mContext);
+        return (dao.getLastAssignId());
     }
 
     /**
@@ -357,30 +356,30 @@ public class ZedAxisDataController {
     }
 
     public int getStockAvailable(int partMasterId) {
-        GetPartMasterDao article = GetPartMasterDao.getInstance(mContext);
-        return article.getStockAvailable(partMasterId);
+        GetPartMasterDao dao = GetPartMasterDao.getInstance(mContext);
+        return dao.getStockAvailable(partMasterId);
     }
 
-    public UpdateEngineerInventory getQuantity(String inventoryId) {
+    public UpdateEngineerInventory getQuantity(String partId) {
         GetEngineerStockDao getEngineerStockDao = GetEngineerStockDao.getInstance(mContext);
-        return getEngineerStockDao.getQuantity(inventoryId);
+        return getEngineerStockDao.getQuantity(partId);
     }
 
     // stockMode-aware quantity retrieval
-    public UpdateEngineerInventory getQuantityByStockMode(String inventoryId, int stockMode) {
+    public UpdateEngineerInventory getQuantityByStockMode(String partId, int stockMode) {
         GetEngineerStockDao getEngineerStockDao = GetEngineerStockDao.getInstance(mContext);
-        return getEngineerStockDao.getQuantityByStockMode(inventoryId, stockMode);
+        return getEngineerStockDao.getQuantityByStockMode(partId, stockMode);
     }
 
-    public UpdateEngineerInventory getDefectiveQuantity(String inventoryId) {
+    public UpdateEngineerInventory getDefectiveQuantity(String partId) {
         GetEngineerStockDao getEngineerStockDao = GetEngineerStockDao.getInstance(mContext);
-        return getEngineerStockDao.getDefectiveQuantity(inventoryId);
+        return getEngineerStockDao.getDefectiveQuantity(partId);
     }
 
     // stockMode-aware defective quantity retrieval
-    public UpdateEngineerInventory getDefectiveQuantityByStockMode(String inventoryId, int stockMode) {
+    public UpdateEngineerInventory getDefectiveQuantityByStockMode(String partId, int stockMode) {
         GetEngineerStockDao getEngineerStockDao = GetEngineerStockDao.getInstance(mContext);
-        return getEngineerStockDao.getDefectiveQuantityByStockMode(inventoryId, stockMode);
+        return getEngineerStockDao.getDefectiveQuantityByStockMode(partId, stockMode);
     }
 
     public int getInventoryId(int partmasterId) {
@@ -388,9 +387,9 @@ public class ZedAxisDataController {
         return getEngineerStockDao.getEnginnerInventoryId(partmasterId);
     }
 
-    public int getActualEnginnerInventoryId(int partId, String serialNumber) {
+    public int getActualEnginnerInventoryId(int partId, String statusId) {
         GetEngineerStockDao getEngineerStockDao = GetEngineerStockDao.getInstance(mContext);
-        return getEngineerStockDao.getActualEnginnerInventoryId(partId, serialNumber);
+        return getEngineerStockDao.getActualEnginnerInventoryId(partId, statusId);
     }
 
     public ArrayList<PendingPartData> getConsumePart(int callId, int partId) {
@@ -562,18 +561,18 @@ public class ZedAxisDataController {
         getEngineerStockDao.deleteSerialFromEngineerInventorySerial(serial);
     }
 
-    // Delete engineer inventory by both engineerid and stockMode, not just engineerid
-    public void deleteEngineerInventoryByStockMode(int engineerid, int stockMode) {
+    // Delete engineer inventory by both partId and stockMode, not just partId
+    public void deleteEngineerInventoryByStockMode(int partId, int stockMode) {
         GetEngineerStockDao getEngineerStockDao = GetEngineerStockDao.getInstance(mContext);
-        getEngineerStockDao.deleteEngineerInventoryByStockMode(engineerid, stockMode);
+        getEngineerStockDao.deleteEngineerInventoryByStockMode(partId, stockMode);
     }
 
     /**
-     * Only engineerid is passed, so stock mode plays no part in which rows the DAO removes.
+     * Only partId is passed, so stock mode plays no part in which rows the DAO removes.
      */
-    public void deleteEngineerInventory(int engineerid) {
+    public void deleteEngineerInventory(int partId) {
         GetEngineerStockDao getEngineerStockDao = GetEngineerStockDao.getInstance(mContext);
-        getEngineerStockDao.deleteEngineerInventory(engineerid);
+        getEngineerStockDao.deleteEngineerInventory(partId);
     }
 
     public ArrayList<ProdAndJobSheetData> getCustProdInfo(String jobsheetId) {
@@ -587,12 +586,12 @@ public class ZedAxisDataController {
     }
 
     /**
-     * The DAO method called here is the defective stock-mode update, keyed by serial number rather
+     * The DAO method called here is the defective stock-mode update, keyed by part id rather
      * than by inventory id.
      */
-    public void updateEngineerInventoryqty(String serialNUmber, int qty, int stockMode) {
+    public void updateEngineerInventoryqty(String partId, int qty, int stockMode) {
         GetEngineerStockDao getEngineerStockDao = GetEngineerStockDao.getInstance(mContext);
-        getEngineerStockDao.updateEngineerInventoryDefectedStockMode(serialNUmber, qty, stockMode);
+        getEngineerStockDao.updateEngineerInventoryDefectedStockMode(partId, qty, stockMode);
     }
 
     /**
@@ -617,10 +616,10 @@ public class ZedAxisDataController {
         // The rows are copied into a new list, so a caller may add to or remove from the result
         // without changing whatever list the DAO returned. addAll throws NullPointerException if
         // the DAO returns null.
-        ArrayList<EngineerInventory> errorDeffects = new ArrayList<>();
-        GetEngineerStockDao getEngineerInventory = GetEngineerStockDao.getInstance(mContext);
-        errorDeffects.addAll(getEngineerInventory.getAllDefectiveStocks());
-        return errorDeffects;
+        ArrayList<EngineerInventory> defectiveStocks = new ArrayList<>();
+        GetEngineerStockDao getEngineerStockDao = GetEngineerStockDao.getInstance(mContext);
+        defectiveStocks.addAll(getEngineerStockDao.getAllDefectiveStocks());
+        return defectiveStocks;
     }
 
     public void deleteAllOpenCalls() {
@@ -786,9 +785,9 @@ public class ZedAxisDataController {
         return getAccessoriesDao.getPartConsumedInStockForInstallAccessory(consumePartId);
     }
 
-    public boolean getDefectiveStatus(int partMasterId , int engineerInventorySerialid) {
+    public boolean getDefectiveStatus(int partMasterId , int stockMode) {
         GetEngineerStockDao getEngineerStockDao = GetEngineerStockDao.getInstance(mContext);
-        return getEngineerStockDao.getDefectiveStatus(partMasterId,engineerInventorySerialid);
+        return getEngineerStockDao.getDefectiveStatus(partMasterId,stockMode);
     }
 
     public int getSubmitData(){
@@ -817,18 +816,14 @@ public class ZedAxisDataController {
         return notificationDao.getNotification();
     }
 
-    /**
-     * This asks GetProductPartMappingDao even though the local variable is named for
-     * notifications.
-     */
-    public int countForValidation(int podctId) {
-        GetProductPartMappingDao notificationDao = GetProductPartMappingDao.getInstance(mContext);
-        return notificationDao.countForValidation(podctId);
+    public int countForValidation(int productId) {
+        GetProductPartMappingDao productPartMappingDao = GetProductPartMappingDao.getInstance(mContext);
+        return productPartMappingDao.countForValidation(productId);
     }
 
     public ArrayList<String> partsForValidation(int productId) {
-        GetProductPartMappingDao notificationDao = GetProductPartMappingDao.getInstance(mContext);
-        return notificationDao.partsForValidation(productId);
+        GetProductPartMappingDao productPartMappingDao = GetProductPartMappingDao.getInstance(mContext);
+        return productPartMappingDao.partsForValidation(productId);
     }
     public ArrayList<GetAccessoryDetailResponse> getAccessories(int reqId) {
         GetAccessoriesDao getAccessoriesDao = GetAccessoriesDao.getInstance(mContext);
@@ -836,17 +831,16 @@ public class ZedAxisDataController {
     }
 
     /**
-     * This asks GetProductMasterDao with a defect id even though the local variable is named for
-     * notifications.
+     * This asks GetProductMasterDao, which matches the id against the part id parent.
      */
     public int getProductId(int defectId) {
-        GetProductMasterDao notificationDao = GetProductMasterDao.getInstance(mContext);
-        return notificationDao.getProductId(defectId);
+        GetProductMasterDao productMasterDao = GetProductMasterDao.getInstance(mContext);
+        return productMasterDao.getProductId(defectId);
     }
 
     public int qtyForComparison(int productId) {
-        GetProductPartMappingDao notificationDao = GetProductPartMappingDao.getInstance(mContext);
-       return notificationDao.qtyForComparison(productId);
+        GetProductPartMappingDao productPartMappingDao = GetProductPartMappingDao.getInstance(mContext);
+       return productPartMappingDao.qtyForComparison(productId);
     }
 
     /**
@@ -936,13 +930,9 @@ public class ZedAxisDataController {
 
     }
 
-    /**
-     * The DAO method this delegates to is deleteOpenCall, even though it sits on the travel-claim
-     * DAO.
-     */
     public void deleteTravelClaimCalls(String id) {
         GetTravelClaimCallDao getTravelClaimCallDao = GetTravelClaimCallDao.getInstance(mContext);
-        getTravelClaimCallDao.deleteOpenCall(id);
+        getTravelClaimCallDao.deleteTravelClaimCall(id);
 
     }
 

@@ -416,7 +416,7 @@ public class CallsFragment extends Fragment implements OnAsynTaskFinishedListene
 
                 ArrayList<OpenCallListResponse> openCallListResponseArrayList = ZedAxisDataController.getInstance(getActivity()).getAllOpenCallList();
                 ZedAxisDataController zedAxisDataController = ZedAxisDataController.getInstance(getActivity());
-                ArrayList<CallListResponseWithActive> callListResponses1 = zedAxisDataController.getAllCallListDetails2();
+                ArrayList<CallListResponseWithActive> callListResponses1 = zedAxisDataController.getAllCallListDetails();
                 // Each job is marked ACTIVE when its id is in the open list. Otherwise it ends up
                 // INACTIVE, because every mismatch before a match writes INACTIVE and the first
                 // match writes ACTIVE and stops. Each job is first written INACTIVE, so with an
@@ -435,7 +435,7 @@ public class CallsFragment extends Fragment implements OnAsynTaskFinishedListene
                 }
             } else{
                 ZedAxisDataController.getInstance(getActivity()).deleteAllOpenCalls();
-                ArrayList<CallListResponseWithActive> callListResponses1 = ZedAxisDataController.getInstance(getActivity()).getAllCallListDetails2();
+                ArrayList<CallListResponseWithActive> callListResponses1 = ZedAxisDataController.getInstance(getActivity()).getAllCallListDetails();
                 for (CallListResponseWithActive callListResponse:callListResponses1){
                     jobIdSheet = callListResponse.getJobId();
                     ZedAxisDataController.getInstance(getActivity()).setJobIdAsActiveStatus(jobIdSheet,"INACTIVE");

@@ -211,10 +211,10 @@ public class AlarmService extends Service implements OnAsynTaskFinishedListener,
             zedAxisDataController.setOpenCallList(openCallList);
 
             ArrayList<OpenCallListResponse> DATA = zedAxisDataController.getAllOpenCallList();
-            ArrayList<CallListResponseWithActive> allCallListDetails2 = zedAxisDataController.getAllCallListDetails2();
+            ArrayList<CallListResponseWithActive> allCallListDetails = zedAxisDataController.getAllCallListDetails();
             // Each stored job is first marked INACTIVE, then ACTIVE if its id is in the open list;
             // an empty open list leaves it INACTIVE.
-            for (CallListResponseWithActive datas : allCallListDetails2) {
+            for (CallListResponseWithActive datas : allCallListDetails) {
                 String jobId = datas.getJobId();
                 zedAxisDataController.setJobIdAsActiveStatus(jobId, "INACTIVE");
                 for (OpenCallListResponse openCallListResponse : DATA) {
@@ -238,8 +238,8 @@ public class AlarmService extends Service implements OnAsynTaskFinishedListener,
             // No open-call data means every stored job is marked INACTIVE and the badge is
             // reset to 0.
             zedAxisDataController.deleteAllOpenCalls();
-            ArrayList<CallListResponseWithActive> jobIdAsActiveStatus = zedAxisDataController.getAllCallListDetails2();
-            for (CallListResponseWithActive datas : jobIdAsActiveStatus) {
+            ArrayList<CallListResponseWithActive> allCallListDetails = zedAxisDataController.getAllCallListDetails();
+            for (CallListResponseWithActive datas : allCallListDetails) {
                 String jobId = datas.getJobId();
                 zedAxisDataController.setJobIdAsActiveStatus(jobId, "INACTIVE");
 
@@ -266,12 +266,12 @@ public class AlarmService extends Service implements OnAsynTaskFinishedListener,
         ArrayList<EngineerInventory> engineerInventoryList = new ArrayList<>();
         ArrayList<EngineerInventorySerial> engineerInventorySerialList = new ArrayList<>();
         for (int i = 0; i < getEngineerStockUpdateList.size(); i++) {
-            UpdateEngineerInventory corporate = ZedAxisDataController.getInstance(context).getQuantity(String.valueOf(getEngineerStockUpdateList.get(i).getPartID()));
-            if (corporate != null) {
+            UpdateEngineerInventory storedStock = ZedAxisDataController.getInstance(context).getQuantity(String.valueOf(getEngineerStockUpdateList.get(i).getPartID()));
+            if (storedStock != null) {
                 // Quantities are added to what is stored, e.g. stored 5 plus delta 3 gives 8. A
                 // negative delta lowers the stored count.
-                int quantity = corporate.getQuantity() + getEngineerStockUpdateList.get(i).getQuantity();
-                ZedAxisDataController.getInstance(context).updateEngineerInventory(corporate.getEngineerInventoryId(), quantity, Integer.parseInt(getEngineerStockUpdateList.get(i).getStockStatusID()));
+                int quantity = storedStock.getQuantity() + getEngineerStockUpdateList.get(i).getQuantity();
+                ZedAxisDataController.getInstance(context).updateEngineerInventory(storedStock.getEngineerInventoryId(), quantity, Integer.parseInt(getEngineerStockUpdateList.get(i).getStockStatusID()));
             } else {
                 EngineerInventory engineerInventory = new EngineerInventory(getEngineerStockUpdateList.get(i).getPartID(), getEngineerStockUpdateList.get(i).getQuantity(), getEngineerStockUpdateList.get(i).getStockStatusID(), getEngineerStockUpdateList.get(i).getStockMode());
                 engineerInventoryList.add(engineerInventory);
