@@ -767,7 +767,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             do {
                 ChannelName channelName = new ChannelName();
                 channelName.setId(cursor.getInt(cursor.getColumnIndex("tid")));
-                channelName.setStatename(cursor.getString(cursor.getColumnIndex("channelname")));
+                channelName.setChannelName(cursor.getString(cursor.getColumnIndex("channelname")));
                 // adding to List
                 channelNameslist.add(channelName);
             }
