@@ -1669,7 +1669,7 @@ final class Routes {
         JsonArray a = new JsonArray();
         for (JsonObject l : keptBy("leave", Collections.singletonList(num(u, "UserId")))) {
             JsonObject lt = row("leaveTypes", "LeaveTypeID", num(l, "LeaveTypeID"));
-            // Dates as MM/dd/yyyy: the leave lists read them with Date.parse (CommonMethods.parseDagdgteToddMMyyyy).
+            // Dates as MM/dd/yyyy: the leave lists read them with Date.parse (CommonMethods.formatToddMMyyyy).
             a.add(o("LeaveID", num(l, "_id"), "LeaveFromDate", dayAs(str(l, "_from"), "MM/dd/yyyy"), "LeaveToDate", dayAs(str(l, "_to"), "MM/dd/yyyy"),
                     "LeaveTypeName", str(lt, "LeaveTypeName"), "LeaveRemark", str(l, "Remarks"), "LeaveApprovalStatus", statusName(num(l, "ApprovalStatus") == 2 ? 3 : num(l, "ApprovalStatus")),
                     "ApprovalStatus", num(l, "ApprovalStatus"), "ApprovalRemark", str(l, "ApprovalRemark"), "LeaveForEntityName", str(u, "UserDisplayName"),

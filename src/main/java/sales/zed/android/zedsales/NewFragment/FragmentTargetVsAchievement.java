@@ -294,8 +294,8 @@ public class FragmentTargetVsAchievement extends Fragment implements View.OnClic
                         for (int i = 0; i < response.body().getFinancialCalender().size(); i++) {
                             // Each row reads as the fortnight name followed by its start and end
                             // dates in parentheses, joined by " to ". The dates are formatted by
-                            // CommonMethods.parseDagdgteToddMMyyyy.
-                            SlabList.add(response.body().getFinancialCalender().get(i).getFinancialCalenderFortnightName() + "  ( " + CommonMethods.parseDagdgteToddMMyyyy(response.body().getFinancialCalender().get(i).getFinancialCalenderFortnightStartDate()) + " to " + CommonMethods.parseDagdgteToddMMyyyy(response.body().getFinancialCalender().get(i).getFinancialCalenderFortnightEndDate()) + " ) ");
+                            // CommonMethods.formatToddMMyyyy.
+                            SlabList.add(response.body().getFinancialCalender().get(i).getFinancialCalenderFortnightName() + "  ( " + CommonMethods.formatToddMMyyyy(response.body().getFinancialCalender().get(i).getFinancialCalenderFortnightStartDate()) + " to " + CommonMethods.formatToddMMyyyy(response.body().getFinancialCalender().get(i).getFinancialCalenderFortnightEndDate()) + " ) ");
                         }
                         slabAdapter = new ArrayAdapter<String>(AppSingle.getInstance().getActivity(), R.layout.spinner_item_view, SlabList);
                         slabAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -464,10 +464,10 @@ public class FragmentTargetVsAchievement extends Fragment implements View.OnClic
                     // listener.
                     salesmanNames.add(0, "Select Name");
 
-                    ArrayAdapter<String> ftSection = new ArrayAdapter<>(AppSingle.getInstance().getActivity(),
+                    ArrayAdapter<String> salesmanAdapter = new ArrayAdapter<>(AppSingle.getInstance().getActivity(),
                             R.layout.spinner_item_view, salesmanNames);
-                    ftSection.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                    sSalesman.setAdapter(ftSection);
+                    salesmanAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                    sSalesman.setAdapter(salesmanAdapter);
                 }
 
             }

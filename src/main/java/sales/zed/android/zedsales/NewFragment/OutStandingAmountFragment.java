@@ -349,7 +349,7 @@ public class OutStandingAmountFragment extends Fragment implements View.OnClickL
                                 TotalAmount.setText(CommonMethods.commaFormat(response.body().getTotalAmount()) + " " + AppPrefrence.getInstance().getCurrencyIcon());
                                 // The date shown for the whole report is taken from the first row
                                 // only.
-                                formattedDate = CommonMethods.parseDagdgteToddMMyyyy(response.body().getOutstandingAmountList().get(0).getOutstandingDate());
+                                formattedDate = CommonMethods.formatToddMMyyyy(response.body().getOutstandingAmountList().get(0).getOutstandingDate());
                                 outstand_date_tv.setText(formattedDate);
 
                             }else {

@@ -65,8 +65,8 @@ public class AppliedLeaveDetailAdapter extends RecyclerView.Adapter<AppliedLeave
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-        String leaveDates = CommonMethods.parseDagdgteToddMMyyyy(leaveDetails.get(position).getLeaveFromDate()) + " to "
-                +CommonMethods.parseDagdgteToddMMyyyy(leaveDetails.get(position).getLeaveToDate());
+        String leaveDates = CommonMethods.formatToddMMyyyy(leaveDetails.get(position).getLeaveFromDate()) + " to "
+                +CommonMethods.formatToddMMyyyy(leaveDetails.get(position).getLeaveToDate());
 
         holder.tvLeaveDate.setText(leaveDates);
         holder.tvLeaveStatus.setText(leaveDetails.get(position).getLeaveApprovalStatus());

@@ -56,8 +56,8 @@ public class PreviousLeaveDetailAdapter extends RecyclerView.Adapter<PreviousLea
     public void onBindViewHolder(PreviousLeaveDetailAdapter.MyViewHolder holder, final int position) {
         // Both dates are converted with the same CommonMethods helper and joined as "from to
         // until" to make one range text.
-        String leaveDate = CommonMethods.parseDagdgteToddMMyyyy(leaveDetails.get(position).getLeaveFromDate()) + " to "
-                + CommonMethods.parseDagdgteToddMMyyyy(leaveDetails.get(position).getLeaveToDate());
+        String leaveDate = CommonMethods.formatToddMMyyyy(leaveDetails.get(position).getLeaveFromDate()) + " to "
+                + CommonMethods.formatToddMMyyyy(leaveDetails.get(position).getLeaveToDate());
         holder.tvLeaveDate.setText(leaveDate);
         // The salesman remark and the approval remark each go to a separate view in the row.
         holder.tvLeaveSalesmanRemark.setText(leaveDetails.get(position).getLeaveRemark());

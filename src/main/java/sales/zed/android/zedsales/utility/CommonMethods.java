@@ -150,8 +150,7 @@ public class CommonMethods {
 
     public static String changeFormat(Date date) {
         SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy");
-        String str = format.format(date);
-        return str;
+        return format.format(date);
     }
 
     public static void showProgessBar() {
@@ -433,9 +432,7 @@ public class CommonMethods {
 
         // Calendar.getTime().toString() produces the default Date text, which Date.parse reads
         // back before it is reformatted.
-        String newDate = parseToddMMyyyy(String.valueOf(calendar.getTime()));
-
-        return newDate;
+        return parseToyyyyMMdd(String.valueOf(calendar.getTime()));
     }
 
     public static String getFirstDay() {
@@ -634,7 +631,7 @@ public class CommonMethods {
         return str;
     }
 
-    public static String parseToddMMyyyy(String time) {
+    public static String parseToyyyyMMdd(String time) {
         String inputPattern = "yyyy-MM-dd";
 
 
@@ -650,7 +647,7 @@ public class CommonMethods {
         return outputFormat.format(Date.parse(time));
     }
 
-    public static String parseDagdgteToddMMyyyy(String time) {
+    public static String formatToddMMyyyy(String time) {
         String inputPattern = "dd-MM-yyyy";
 
 
@@ -1266,7 +1263,7 @@ public class CommonMethods {
             if (width_tmp > 160) {
                 // Target height keeps the aspect ratio at 640 px wide. For example, 1280x960 gives
                 // 960*640/1280 = 480.
-                int height = height_tmp * 640 / width_tmp;
+                int height = height_tmp * REQUIRED_SIZE1 / width_tmp;
                 FileInputStream inputStream1 = new FileInputStream(file);
 
                 BitmapFactory.Options sampleOptions = new BitmapFactory.Options();
@@ -1281,7 +1278,7 @@ public class CommonMethods {
                 Matrix m = new Matrix();
                 // Maps the decoded bitmap into a 640 x height box while keeping its aspect ratio.
                 // mValues[0] and mValues[4] are the resulting x and y scale factors.
-                m.setRectToRect(new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight()), new RectF(0, 0, 640, height), Matrix.ScaleToFit.CENTER);
+                m.setRectToRect(new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight()), new RectF(0, 0, REQUIRED_SIZE1, height), Matrix.ScaleToFit.CENTER);
 
                 float[] mValues = new float[9];
                 m.getValues(mValues);
@@ -1327,7 +1324,7 @@ public class CommonMethods {
 
         try{
             List<OffLineData> o;
-            o = (List<OffLineData>) MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().fetchOffLineDatawithstatusAndType("1",requests);
+            o = MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().fetchOffLineDatawithstatusAndType("1",requests);
             for (int j = 0; j < o.size(); j++){
                 // The loop keeps going after a match. The result is only whether at least one
                 // record matched.
@@ -1352,7 +1349,7 @@ public class CommonMethods {
 
         try{
             List<OffLineData> o;
-            o = (List<OffLineData>) MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().fetchOffLineDatawithstatusAndType("1",requests);
+            o = MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().fetchOffLineDatawithstatusAndType("1",requests);
             for (int j = 0; j < o.size(); j++){
                 if (o.get(j).getRequestData().contains(object)) {
 
