@@ -305,7 +305,7 @@ public class AppReusedMethods {
 
                         // When no stock row exists yet, one is created with quantity 0. qty
                         // becomes 1 so the update below stores one unit.
-                        enginv.setPartId(Integer.parseInt(String.valueOf(accessoryArrayList1.get(k).getPartId())));
+                        enginv.setPartId(accessoryArrayList1.get(k).getPartId());
                         enginv.setQuantity(0);
                         if(accessoryArrayList1.get(k).getCollectionStatusId()==2)
                             enginv.setStockStatusId("2");

@@ -63,8 +63,7 @@ public class JsonUtil
     {
         ObjectMapper mapper = new ObjectMapper();
         try {
-            Object readValue = mapper.readValue(json,valueTypeRef);
-            return readValue;
+            return mapper.readValue(json,valueTypeRef);
         } catch (JsonGenerationException e) {
             Log.e(TAG,"Error in json generation",e);
         } catch (JsonMappingException e) {
