@@ -214,17 +214,18 @@ public class StartActivity extends AppCompatActivity {
 
 
             if(checkVersion == 1) {
-                try {
-                    // get() blocks the main thread until the version check finishes; any failure
-                    // is swallowed and no dialog is shown.
-                    mLatestVersionName = new VersionChecker().execute().get();
-                    // Any difference from the build's version name, including a null result,
-                    // counts as out of date.
-                    if (!BuildConfig.VERSION_NAME.equals(mLatestVersionName)) {
-                        showForceUpdateDialog();
+                // The check runs in the background and its result arrives on the main thread.
+                new VersionChecker() {
+                    @Override
+                    protected void onPostExecute(String latestVersionName) {
+                        mLatestVersionName = latestVersionName;
+                        // Any difference from the build's version name, including a null result,
+                        // counts as out of date.
+                        if (!isFinishing() && !BuildConfig.VERSION_NAME.equals(mLatestVersionName)) {
+                            showForceUpdateDialog();
+                        }
                     }
-                } catch (Exception e) {
-                }
+                }.execute();
 
             }
         }

@@ -289,8 +289,11 @@ public class SessionJobsTest extends AppTestSupport {
         keyLogin(activity, VERSION_CHECK_KEY);
         assertNull(ShadowDialog.getLatestDialog());
 
-        // the client's CheckVersion flag is read again on every resume
+        // the client's CheckVersion flag is read again on every resume; the store is asked in the
+        // background, so the resume does not wait for it
         controller.pause().resume();
+        assertNull(ShadowDialog.getLatestDialog());
+        waitFor("the update dialog", () -> ShadowDialog.getLatestDialog() != null);
         AlertDialog update = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(update.isShowing());
         assertEquals("Please press Ok to get the latest application from play store",

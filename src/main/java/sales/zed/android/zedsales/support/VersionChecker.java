@@ -29,8 +29,7 @@ public class VersionChecker extends AsyncTask<String, String, String> {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(STORE_URL + BuildConfig.APPLICATION_ID).openConnection();
-            // StartActivity waits for this result on the main thread, so a dead connection must
-            // not hold it for long.
+            // A dead connection must not hold the check for long.
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
             if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
