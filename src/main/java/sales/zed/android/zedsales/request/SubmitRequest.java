@@ -230,8 +230,10 @@ public class SubmitRequest {
     }
 
     /**
-     * Each pass overwrites the result, so only the last stored visit is returned; with no stored
-     * rows, or with null, the result is an empty object.
+     * The first stored visit is the result, and each later one adds its visit, customer and
+     * product entries to the first one's lists, so all stored visits go in one submit; the
+     * top-level values are the first visit's. With no stored rows, or with null, the result is
+     * an empty object.
      */
     public static JSONObject submitDataToServer(Context context) {
         JSONObject jsonObj_ = new JSONObject();
@@ -241,9 +243,18 @@ public class SubmitRequest {
                 for (int i=0; i<list.size(); i++) {
                     // The result is never used; parsing works on the raw stored string.
                     String removebackslash = list.get(i).replaceAll(".*\".*", "\\\"");
-                    // A row that does not parse stops the loop, and the last object that parsed is
-                    // returned.
-                    jsonObj_ = new JSONObject(list.get(i));
+                    // A row that does not parse stops the loop, and the visits that parsed before
+                    // it are returned.
+                    JSONObject visit = new JSONObject(list.get(i));
+                    if (i == 0) {
+                        jsonObj_ = visit;
+                    } else {
+                        for (String key : new String[]{"jobvisitlist", "customerDetail", "productDetail"}) {
+                            for (int j = 0; j < visit.getJSONArray(key).length(); j++) {
+                                jsonObj_.getJSONArray(key).put(visit.getJSONArray(key).get(j));
+                            }
+                        }
+                    }
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
