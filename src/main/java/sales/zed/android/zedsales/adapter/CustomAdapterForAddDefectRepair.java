@@ -205,7 +205,8 @@ public class CustomAdapterForAddDefectRepair extends BaseAdapter implements View
             case R.id.img_delete:
                 // The detail records are deleted before the visit data row itself, and both
                 // lookups use positionToGet + 1. The list entry is removed only after both
-                // deletes, so the id is still computed from the old position.
+                // deletes, so the id is still computed from the old position; later rows then
+                // move up one place, as their stored rows do.
                 ZedAxisDataController.getInstance(mContext).deleteVisitDetailForVisitData(ZedAxisDataController.getInstance(mContext).getVisitDataId(positionToGet + 1));
                 ZedAxisDataController.getInstance(mContext).deleteVisitData(ZedAxisDataController.getInstance(mContext).getVisitDataId(positionToGet + 1));
                 defectRepairDataArrayList.remove(positionToGet);
@@ -311,10 +312,9 @@ public class CustomAdapterForAddDefectRepair extends BaseAdapter implements View
             if (visitDataId != 0) {
                 ZedAxisDataController.getInstance(mContext).setVisitDetailData(new VisitDataDaoModel(visitDataId, String.valueOf(defectRepairDataArrayList.get(positionToGet).getDefectId()), String.valueOf(defectRepairDataArrayList.get(positionToGet).getRepairId())));
             } else {
-                // When no stored visit data id exists for this row, the position-based key
-                // (position + 1) is used directly, so later lookups by position + 1 find the same
-                // record.
-                visitDataId = positionToGet + 1;
+                // When no stored visit data id exists for this row, it is stored under the id
+                // after the last stored one, so it follows them in the lookups by position + 1.
+                visitDataId = ZedAxisDataController.getInstance(mContext).getVisitDataId(ZedAxisDataController.getInstance(mContext).getVisitDetailData().size()) + 1;
                 ZedAxisDataController.getInstance(mContext).setVisitDetailData(new VisitDataDaoModel(visitDataId, String.valueOf(defectRepairDataArrayList.get(positionToGet).getDefectId()), String.valueOf(defectRepairDataArrayList.get(positionToGet).getRepairId())));
 
             }

@@ -275,7 +275,7 @@ public class DefectRepairAdapter extends RecyclerView.Adapter<DefectRepairAdapte
 
             case R.id.img_delete:
                 // Visit data rows are looked up by 1-based position (row index + 1), so deleting
-                // from the middle shifts which stored record later rows map to.
+                // from the middle moves later rows and their stored records up one place alike.
                 int visitDataFileId = ZedAxisDataController.getInstance(mContext).getVisitDataId(positionToGet + 1);
 
                 ZedAxisDataController.getInstance(mContext).deleteVisitDetailForVisitData(visitDataFileId);
@@ -425,15 +425,16 @@ public class DefectRepairAdapter extends RecyclerView.Adapter<DefectRepairAdapte
         getDefectRepairSelectedListener.getDefectrepairList(defectRepairDataArrayList, listSwapData, isUnswappedAdded);
 
 
-        // Detail is saved only when both ids are set. If no visit data id exists for this row,
-        // position + 1 is used directly. For example, row 2 stores under id 3.
+        // Detail is saved only when both ids are set. If no visit data id exists for this row, it
+        // is stored under the id after the last stored one, which a deleted row may have left
+        // higher than position + 1.
         if (defectRepairDataArrayList.get(positionToGet).getDefectId() != 0 && defectRepairDataArrayList.get(positionToGet).getRepairId() != 0) {
             visitDataId = ZedAxisDataController.getInstance(mContext).getVisitDataId(positionToGet + 1);
             if (visitDataId != 0) {
 
                 ZedAxisDataController.getInstance(mContext).setVisitDetailData(new VisitDataDaoModel(visitDataId, String.valueOf(defectRepairDataArrayList.get(positionToGet).getDefectId()), String.valueOf(defectRepairDataArrayList.get(positionToGet).getRepairId())));
             } else {
-                visitDataId = positionToGet + 1;
+                visitDataId = ZedAxisDataController.getInstance(mContext).getVisitDataId(ZedAxisDataController.getInstance(mContext).getVisitDetailData().size()) + 1;
                 ZedAxisDataController.getInstance(mContext).setVisitDetailData(new VisitDataDaoModel(visitDataId, String.valueOf(defectRepairDataArrayList.get(positionToGet).getDefectId()), String.valueOf(defectRepairDataArrayList.get(positionToGet).getRepairId())));
             }
         }
