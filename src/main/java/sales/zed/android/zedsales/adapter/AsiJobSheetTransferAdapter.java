@@ -49,8 +49,10 @@ public class AsiJobSheetTransferAdapter extends RecyclerView.Adapter<AsiJobSheet
         holder.tv_status.setText(jobTransferData.get(position).getJobsheetStatus());
 
 
-        // A recycled holder still carries the old listener when setText runs, and the checkbox
-        // state is never reset from the model, so a reused row can show another row's tick.
+        // The old listener is cleared before the box is set from the model, so a reused row shows
+        // its own tick and does not write into another row.
+        holder.chkbx_jobsheet.setOnCheckedChangeListener(null);
+        holder.chkbx_jobsheet.setChecked(jobTransferData.get(position).isSelected());
         holder.chkbx_jobsheet.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {

@@ -115,6 +115,8 @@ public class AsiSalesOrderAprovalAdapter extends RecyclerView.Adapter<AsiSalesOr
 
 
 
+        viewHolder.chkbx.setOnCheckedChangeListener(null);
+        viewHolder.chkbx.setChecked(salesOrderDetailLists.get(position).isSelected());
         // Copies the checkbox state into the entry's selected flag, using the position captured at
         // bind time.
         viewHolder.chkbx.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -135,6 +137,7 @@ public class AsiSalesOrderAprovalAdapter extends RecyclerView.Adapter<AsiSalesOr
         if (viewHolder.remarksWatcher != null) {
             viewHolder.et_remarks.removeTextChangedListener(viewHolder.remarksWatcher);
         }
+        viewHolder.et_remarks.setText(salesOrderDetailLists.get(position).getRemarks());
         viewHolder.remarksWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {

@@ -68,9 +68,11 @@ public class AsiTravelClaimApprovalInnerAdapter extends RecyclerView.Adapter<Asi
         viewHolder.et_remark.removeTextChangedListener(viewHolder.remarkWatcher);
         viewHolder.et_approved_km.removeTextChangedListener(viewHolder.kmWatcher);
         viewHolder.et_apprvd_amt.removeTextChangedListener(viewHolder.amtWatcher);
-        // This text is set before this bind's km watcher is added, so the new watcher does not
-        // copy the initial value back.
+        // These texts are set before this bind's watchers are added, so the new watchers do not
+        // copy the initial values back.
         viewHolder.et_approved_km.setText(travelClaimApprovalDetailLists.get(position).getApprovedKM());
+        viewHolder.et_remark.setText(travelClaimApprovalDetailLists.get(position).getRemarks());
+        viewHolder.et_apprvd_amt.setText(travelClaimApprovalDetailLists.get(position).getApprovedAmt());
         viewHolder.tv_transport_mode.setText(travelClaimApprovalDetailLists.get(position).getTransportMode());
         viewHolder.tv_jobno.setText(travelClaimApprovalDetailLists.get(position).getJobSheetNo());
 
@@ -134,6 +136,8 @@ public class AsiTravelClaimApprovalInnerAdapter extends RecyclerView.Adapter<Asi
             }
         });
 
+        viewHolder.chkbx.setOnCheckedChangeListener(null);
+        viewHolder.chkbx.setChecked(travelClaimApprovalDetailLists.get(position).isSelected());
         // Mirrors the checkbox into the entry's selected flag, using the position captured at bind
         // time.
         viewHolder.chkbx.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

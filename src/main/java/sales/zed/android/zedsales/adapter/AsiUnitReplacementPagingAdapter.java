@@ -61,6 +61,8 @@ public class AsiUnitReplacementPagingAdapter extends PagedListAdapter<ClipData.I
         viewHolder.tv_tech_name.setText(unitReplacementLists.get(position).getTechName());
 
 
+        viewHolder.chkbx.setOnCheckedChangeListener(null);
+        viewHolder.chkbx.setChecked(unitReplacementLists.get(position).isSelected());
         viewHolder.chkbx.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -81,6 +83,7 @@ public class AsiUnitReplacementPagingAdapter extends PagedListAdapter<ClipData.I
         if (viewHolder.commentWatcher != null) {
             viewHolder.et_comment.removeTextChangedListener(viewHolder.commentWatcher);
         }
+        viewHolder.et_comment.setText(unitReplacementLists.get(position).getComment());
         viewHolder.commentWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
