@@ -70,10 +70,13 @@ public class GetOpenCallListAsyncTask extends AsyncTask<String, Void, OpenCallLi
             if (mStatusCode == 204) {
                 mOnAsynTaskFinishedListener
                         .onAsynTaskFinished(new AsynTaskData(GetOpenCallListAsyncTask.class.getName(), null));
-            } else if (mStatusCode == 400) {
-                // a bad request is not reported
             } else if (mStatusCode == 401) {
                 onUnAuthorizedListener.setOnUnAuthorized(ConstantUtils.GET_OPEN_CALLS);
+            } else {
+                // Any other failure, including no response, is reported under the name
+                // "OpenCallListError", so that it is not taken for an empty open-call list.
+                mOnAsynTaskFinishedListener
+                        .onAsynTaskFinished(new AsynTaskData("OpenCallListError", null));
             }
         }
     }

@@ -444,6 +444,10 @@ public class CallsFragment extends Fragment implements OnAsynTaskFinishedListene
 
             progressDialogforCallFrag.dismiss();
             setDataForCallsFragment();
+        } else if (asynTaskData.getAsynTaskName().equals("OpenCallListError")) {
+            // The stored open calls stay as they were.
+            progressDialogforCallFrag.dismiss();
+            setDataForCallsFragment();
         }
     }
 
