@@ -189,6 +189,15 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         db.execSQL(OfflineStateCity.CREATE_TABLE);
         db.execSQL(OfflineSaleChannelsTypeAndName.CREATE_TABLE);
         db.execSQL(CREATE_EDITABLE_PROFILE_DATA_TABLE);
+        // The state, city, channel name, check-in/out and prospect tables hold the columns that
+        // their insert and select methods below use.
+        db.execSQL("CREATE TABLE state (sid INTEGER, cityname VARCHAR)");
+        db.execSQL("CREATE TABLE city (id INTEGER, cityname VARCHAR, sid INTEGER)");
+        db.execSQL("CREATE TABLE channelName (id INTEGER, channelname VARCHAR, sid INTEGER, cid INTEGER, tid INTEGER)");
+        db.execSQL("CREATE TABLE checkinout (saleschanneltype VARCHAR, saleschannelname VARCHAR, checkintime VARCHAR,"
+                + " checkouttime VARCHAR, latitude VARCHAR, longitude VARCHAR, purpose VARCHAR, profileimage BLOB)");
+        db.execSQL("CREATE TABLE prospect (name VARCHAR, contact VARCHAR, companyname VARCHAR, address VARCHAR, email VARCHAR,"
+                + " remarks VARCHAR, saleschanneltype VARCHAR, bussinesscardimage BLOB, shopimage BLOB)");
 
         // menuID is the key getTimeDuration filters on. A menu can have several duration rows.
         String CREATE_TB_TIME_DUATION_TABLE = "CREATE TABLE " + "tbTimeDuration" + "("
@@ -217,113 +226,23 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
         // on upgrade drop older tables
 
-        db.execSQL(String.format("DROP TABLE IF EXISTS %s",
-                "CREATE TABLE " + "tbChannelType" + "(" + "id" + " INTEGER PRIMARY KEY ,"
-                        + "EntityTypeID" + " INTEGER ," + "EntityTypeName" + " VARCHAR ," + "BaseEntityTypeID" + " INTEGER"
-                        + ")"));
-        db.execSQL(String.format("DROP TABLE IF EXISTS %s",
-                "CREATE TABLE " + "tbChannelName" + "(" + "id" + " INTEGER PRIMARY KEY ,"
-                        + "EntityID" + " INTEGER ," + "EntityName" + " VARCHAR "
-                        + "Latitude VARCHAR "
-                        + "Longitude VARCHAR "
-                        + ")"));
-        db.execSQL(String.format("DROP TABLE IF EXISTS %s",
-                "CREATE TABLE " + "tbProfileData" + "("
-                        + "CompanyName" + " VARCHAR,"
-                        + "UserCode" + " VARCHAR,"
-                        + "UserName" + " VARCHAR,"
-                        + "RegMobileNumber" + " INTEGER,"
-                        + "AltMobileNumber" + " INTEGER,"
-                        + "EmailId" + " VARCHAR,"
-                        + "DateOfBirth" + " VARCHAR,"
-                        + "Married" + " VARCHAR,"
-                        + "DateOfAnniversary" + " VARCHAR,"
-                        + "Adress" + " VARCHAR,"
-                        + "State" + " VARCHAR,"
-                        + "City" + " VARCHAR,"
-                        + "Pincode" + " INTEGER,"
-                        + "CounterPotentialValue" + " INTEGER,"
-                        + "CounterPotentialVolume" + " INTEGER,"
-                        + "AccountHolderName" + " VARCHAR,"
-                        + "AccountNumber" + " INTEGER,"
-                        + "BankName" + " VARCHAR,"
-                        + "BranchName" + " VARCHAR,"
-                        + "BranchLocation" + " VARCHAR,"
-                        + "IfscCode" + " VARCHAR,"
-                        + "AadharNumber" + " INTEGER,"
-                        + "PanNumber" + " VARCHAR,"
-                        + "GstinNo" + " VARCHAR"
-                        + ")"));
+        db.execSQL(String.format("DROP TABLE IF EXISTS %s", "tbChannelType"));
+        db.execSQL(String.format("DROP TABLE IF EXISTS %s", "tbChannelName"));
+        db.execSQL(String.format("DROP TABLE IF EXISTS %s", "tbProfileData"));
 
-        db.execSQL(String.format("DROP TABLE IF EXISTS %s",
-                "CREATE TABLE " + "tbEditableProfileData" + "("
-                        + "CompanyName" + " VARCHAR,"
-                        + "UserCode" + " VARCHAR,"
-                        + "UserName" + " VARCHAR,"
-                        + "RegMobileNumber" + " INTEGER,"
-                        + "AltMobileNumber" + " INTEGER,"
-                        + "EmailId" + " VARCHAR,"
-                        + "DateOfBirth" + " VARCHAR,"
-                        + "Married" + " VARCHAR,"
-                        + "DateOfAnniversary" + " VARCHAR,"
-                        + "Adress" + " VARCHAR,"
-                        + "State" + " VARCHAR,"
-                        + "City" + " VARCHAR,"
-                        + "Pincode" + " INTEGER,"
-                        + "CounterPotentialValue" + " INTEGER,"
-                        + "CounterPotentialVolume" + " INTEGER,"
-                        + "AccountHolderName" + " VARCHAR,"
-                        + "AccountNumber" + " INTEGER,"
-                        + "BankName" + " VARCHAR,"
-                        + "BranchName" + " VARCHAR,"
-                        + "BranchLocation" + " VARCHAR,"
-                        + "IfscCode" + " VARCHAR,"
-                        + "AadharNumber" + " INTEGER,"
-                        + "PanNumber" + " VARCHAR,"
-                        + "GstinNo" + " VARCHAR"
-                        + ")"));
+        db.execSQL(String.format("DROP TABLE IF EXISTS %s", "tbEditableProfileData"));
 
-        db.execSQL(String.format("DROP TABLE IF EXISTS %s",
-                "CREATE TABLE " + "tvFeedbackCategory" + "("
-                        + "id" + " INTEGER PRIMARY KEY AUTOINCREMENT, "
-                        + "CategoryID" + " INTEGER,"
-                        + "CategoryName" + " INTEGER,"
-                        + "CategoryLogic" + " VARCHAR"
-                        + ")"));
+        db.execSQL(String.format("DROP TABLE IF EXISTS %s", "tvFeedbackCategory"));
 
-        db.execSQL(String.format("DROP TABLE IF EXISTS %s",
-                "CREATE TABLE " + "tvQueryCategory" + "("
-                        + "id" + " INTEGER PRIMARY KEY AUTOINCREMENT, "
-                        + "QueryCategoryId" + " INTEGER,"
-                        + "QueryCategoryName" + " VARCHAR,"
-                        + "QueryCreatedOn" + " VARCHAR,"
-                        + "QueryModifiedOn" + " VARCHAR,"
-                        + "QueryStatus" + " VARCHAR,"
-                        + "QuerySubCategoryId" + " INTEGER,"
-                        + "QuerySubCategoryName" + " VARCHAR,"
-                        + "QuerySubCategoryDesc" + " VARCHAR,"
-                        + "QuerySubCategoryCreatedOn" + " VARCHAR,"
-                        + "QuerySubCategoryModifiedOn" + " VARCHAR,"
-                        + "QuerySubCategoryStatus" + " VARCHAR"
-                        + ")"));
+        db.execSQL(String.format("DROP TABLE IF EXISTS %s", "tvQueryCategory"));
 
-        db.execSQL(String.format("DROP TABLE IF EXISTS %s",
-                OfflineStateCity.CREATE_TABLE));
+        db.execSQL(String.format("DROP TABLE IF EXISTS %s", OfflineStateCity.OFFLINE_STATE_CITY_TABLE));
 
-        db.execSQL(String.format("DROP TABLE IF EXISTS %s",
-                OfflineSaleChannelsTypeAndName.CREATE_TABLE));
-        db.execSQL(String.format("DROP TABLE IF EXISTS %s",
-                "CREATE TABLE " + "tbTimeDuration" + "("
-                        + "id" + " INTEGER PRIMARY KEY AUTOINCREMENT, "
-                        + "appMenuTimeDurationMappingID" + " INTEGER,"
-                        + "AppTimeDurationID" + " INTEGER,"
-                        + "isMTD" + " INTEGER,"
-                        + "menuID" + " INTEGER,"
-                        + "menuName" + " VARCHAR,"
-                        + "defaultValue" + " INTEGER,"
-                        + "daysDiff" + " INTEGER,"
-                        + "description" + " VARCHAR"
-                        + ")"));
+        db.execSQL(String.format("DROP TABLE IF EXISTS %s", OfflineSaleChannelsTypeAndName.OFFLINE_SALE_CHANNEL_NAME_TYPE_TABLE));
+        db.execSQL(String.format("DROP TABLE IF EXISTS %s", "tbTimeDuration"));
+        for (String table : new String[]{"state", "city", "channelName", "checkinout", "prospect"}) {
+            db.execSQL(String.format("DROP TABLE IF EXISTS %s", table));
+        }
         // create tables again
         onCreate(db);
     }
@@ -798,7 +717,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         values.put("shopimage", shopImage);
 
         // insert row
-        long Sid = sqLiteDatabase.insert("channelName", null, values);
+        long Sid = sqLiteDatabase.insert("prospect", null, values);
         sqLiteDatabase.close();
         return Sid;
     }
