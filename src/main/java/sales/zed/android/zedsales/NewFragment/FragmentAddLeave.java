@@ -291,16 +291,16 @@ public class FragmentAddLeave extends Fragment {
                 // outcome.
                 CommonMethods.hideProgessBar();
                 if (response.code() == 200) {
-                    // The server must return at least three balance entries. Their order decides
-                    // which type fills the first, second and third row. With fewer entries, get(1)
-                    // or get(2) throws inside the callback.
-                    binding.tvLeaveTypeOne.setText(response.body().getBalanceLeaves().get(0).getLeaveTypeCode());
-                    binding.tvLeaveTypeTwo.setText(response.body().getBalanceLeaves().get(1).getLeaveTypeCode());
-                    binding.tvLeaveTypeThree.setText(response.body().getBalanceLeaves().get(2).getLeaveTypeCode());
+                    // The order of the balance entries decides which type fills the first, second
+                    // and third row. A row with no entry keeps its text.
+                    int balanceCount = response.body().getBalanceLeaves().size();
+                    if (balanceCount > 0) binding.tvLeaveTypeOne.setText(response.body().getBalanceLeaves().get(0).getLeaveTypeCode());
+                    if (balanceCount > 1) binding.tvLeaveTypeTwo.setText(response.body().getBalanceLeaves().get(1).getLeaveTypeCode());
+                    if (balanceCount > 2) binding.tvLeaveTypeThree.setText(response.body().getBalanceLeaves().get(2).getLeaveTypeCode());
 
-                    binding.tvLeaveTypeOneCount.setText(String.valueOf(response.body().getBalanceLeaves().get(0).getPendingLeaves()));
-                    binding.tvLeaveTypeTwoCount.setText(String.valueOf(response.body().getBalanceLeaves().get(1).getPendingLeaves()));
-                    binding.tvLeaveTypeThreeCount.setText(String.valueOf(response.body().getBalanceLeaves().get(2).getPendingLeaves()));
+                    if (balanceCount > 0) binding.tvLeaveTypeOneCount.setText(String.valueOf(response.body().getBalanceLeaves().get(0).getPendingLeaves()));
+                    if (balanceCount > 1) binding.tvLeaveTypeTwoCount.setText(String.valueOf(response.body().getBalanceLeaves().get(1).getPendingLeaves()));
+                    if (balanceCount > 2) binding.tvLeaveTypeThreeCount.setText(String.valueOf(response.body().getBalanceLeaves().get(2).getPendingLeaves()));
                 }
             }
 

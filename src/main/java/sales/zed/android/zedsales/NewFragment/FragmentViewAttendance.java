@@ -192,11 +192,13 @@ public class FragmentViewAttendance extends Fragment {
                     binding.spinnerSalesmanList.setAdapter(salesManListAdapter);
 
                     // The first salesman is taken as the default target because the spinner shows
-                    // item 0 once the adapter is set; an empty entity list would make this get(0)
-                    // throw.
-                    BaseEntityTypeID = salesmanLists.get(0).getBaseEntityTypeID();
-                    EntityTypeID = salesmanLists.get(0).getEntityTypeID();
-                    EntityID = salesmanLists.get(0).getEntityID();
+                    // item 0 once the adapter is set; an empty entity list leaves the target as it
+                    // was.
+                    if (!salesmanLists.isEmpty()) {
+                        BaseEntityTypeID = salesmanLists.get(0).getBaseEntityTypeID();
+                        EntityTypeID = salesmanLists.get(0).getEntityTypeID();
+                        EntityID = salesmanLists.get(0).getEntityID();
+                    }
                 }
             }
 
