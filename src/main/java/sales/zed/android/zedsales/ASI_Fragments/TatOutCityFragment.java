@@ -308,8 +308,7 @@ public class TatOutCityFragment extends Fragment {
                             Toast.makeText(getActivity(), "No Record Found", Toast.LENGTH_SHORT).show();
                             tatColumnHeadings.clear();
                             tatColumnHeadingCounts.clear();
-                            // Only the heading lists are cleared before the adapter is rebuilt
-                            // here. The report list keeps the rows from the last successful reply.
+                            tatDashBoardReportLists.clear();
                             adapter = new TatOutCityAdapter(getContext(), tatColumnHeadings, tatDashBoardReportLists, tatColumnHeadingCounts);
                             LinearLayoutManager layoutManagers = new LinearLayoutManager(getActivity());
                             binding.tatOutCityRecycler.setLayoutManager(layoutManagers);

@@ -194,6 +194,11 @@ public class TravelClaimApprovalInner extends Fragment {
 
                     @Override
                     public void onFailure(Call<TravelClaimApprovalDetail> call, Throwable t) {
+                        // A screen that has been left shows nothing.
+                        if (getActivity() == null) {
+                            CommonMethods.hideProgessBar();
+                            return;
+                        }
                         TastyToast.makeText(getActivity(), "No Record Found", TastyToast.LENGTH_LONG, TastyToast.ERROR);
                         CommonMethods.hideProgessBar();
                         travelClaimApprovalDetailLists.clear();
@@ -250,8 +255,11 @@ public class TravelClaimApprovalInner extends Fragment {
 
                     @Override
                     public void onFailure(Call<Void> call, Throwable t) {
-                        // The toast shows the throwable's message, which may be null.
-                        TastyToast.makeText(getActivity(), t.getMessage(), TastyToast.LENGTH_LONG, TastyToast.ERROR);
+                        // The toast shows the throwable's message, which may be null, on a screen
+                        // that has not been left.
+                        if (getActivity() != null) {
+                            TastyToast.makeText(getActivity(), t.getMessage(), TastyToast.LENGTH_LONG, TastyToast.ERROR);
+                        }
                         CommonMethods.hideProgessBar();
                     }
                 });
