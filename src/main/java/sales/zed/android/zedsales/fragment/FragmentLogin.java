@@ -453,7 +453,7 @@ public class FragmentLogin extends Fragment {
             case 200:
                 break;
             case 401:
-                callAsync();
+                showMessageToast("Invalid Credentials");
                 break;
             case 500:
                 showMessageToast("Internal server error");
