@@ -636,10 +636,13 @@ ImageTypeForShop=0;
                     public void onResponse(Call<Void> call, Response<Void> response) {
                         if (response.code() == 200) {
                             Toast.makeText(AppSingle.getInstance().getActivity(), "File Upload Succesfully", Toast.LENGTH_SHORT).show();
+                        } else {
+                            Toast.makeText(AppSingle.getInstance().getActivity(), "File Not Uploaded", Toast.LENGTH_SHORT).show();
                         }
                     }
                     @Override
                     public void onFailure(Call<Void> call, Throwable t) {
+                        Toast.makeText(AppSingle.getInstance().getActivity(), "File Not Uploaded", Toast.LENGTH_SHORT).show();
                     }
                 });
 
