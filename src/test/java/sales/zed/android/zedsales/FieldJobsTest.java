@@ -50,6 +50,7 @@ import sales.zed.android.zedsales.fieldFragments.ViewCallDetailsFragment;
 import sales.zed.android.zedsales.fragment.FragmentMenu;
 import sales.zed.android.zedsales.receiver.AlarmReceiver;
 import sales.zed.android.zedsales.service.AlarmService;
+import sales.zed.android.zedsales.models.VisitDataDaoModel;
 import sales.zed.android.zedsales.service.SubmitVisitDataService;
 import sales.zed.android.zedsales.utility.CommonMethods;
 import sales.zed.android.zedsales.utils.ConstantUtils;
@@ -128,6 +129,39 @@ public class FieldJobsTest extends AppTestSupport {
         ReportsFragment reports = open(main, 14, ReportsFragment.class);
         waitFor("the report", () -> "3".equals(text(reports.getView(), R.id.textnumberOf30DayClosedCalls)));
         assertEquals("2", text(reports.getView(), R.id.textnumberOf30DayAttendedCalls));
+    }
+
+    @Test
+    public void visitsMadeBeforeAnUploadAreAllSent() {
+        MainActivity main = feLogin();
+        syncNow(main);
+        markPresent(main, open(main, 24, AttendanceFragment.class));
+        ViewCallDetailsFragment details = openCall(main, openCalls(main), "JS-24001");
+        click(details.getView(), R.id.checkInIcon);
+        chooseCodes(details, "Pending", "No display", "Part ordered");
+        click(details.getView(), R.id.textAddMoreLabel);
+        chooseCodes(details, "Pending", "Not charging", "Part ordered");
+        click(details.getView(), R.id.textAddMoreLabel);
+        chooseCodes(details, "Pending", "Battery drains", "Part ordered");
+        // With the middle code row deleted, the row added next is stored beside the two left.
+        click(((RecyclerView) details.getView().findViewById(R.id.list_added_code)).getChildAt(1), R.id.img_delete);
+        click(details.getView(), R.id.textAddMoreLabel);
+        chooseCodes(details, "Pending", "Not charging", "Part ordered");
+        List<String> stored = new ArrayList<>();
+        for (VisitDataDaoModel row : ZedAxisDataController.getInstance(main).getVisitDetailData()) {
+            stored.add(row.getDefectCode());
+        }
+        assertEquals(Arrays.asList("1", "3", "2"), stored);
+        // This visit waits for an upload that has not run; the next visit's upload sends both.
+        click(details.getView(), R.id.submitDetails);
+        SubmitCallActivity submit = next(main, SubmitCallActivity.class);
+        type(submit.getWindow().getDecorView(), R.id.edt_person_met, "Kiran");
+        click(submit.getWindow().getDecorView(), R.id.btn_submit_call);
+        main = next(submit, MainActivity.class);
+        waitForFragment(main, FragmentMenu.class);
+        main = visit(main, "JS-24005", d -> chooseCodes(d, "Pending", "No display", "Part ordered"), null);
+        ReportsFragment reports = open(main, 14, ReportsFragment.class);
+        waitFor("the report", () -> "2".equals(text(reports.getView(), R.id.textnumberOf30DayAttendedCalls)));
     }
 
     @Test
