@@ -105,6 +105,7 @@ public class ManagerJobsTest extends AppTestSupport {
         row(v, R.id.rv_job_sheet_transfer, "JS-24001");
         pick(v, R.id.spinner_to_service_center, MYSURU);
         ((CheckBox) row(v, R.id.rv_job_sheet_transfer, "JS-24001").findViewById(R.id.check_jobsheet)).setChecked(true);
+        reusedRowShowsItsOwnTick(row(v, R.id.rv_job_sheet_transfer, "JS-24001"), R.id.check_jobsheet);
         click(v, R.id.submit_btn);
         waitFor("transfer", () -> ShadowToast.showedToast("JobSheet Successfully Transfered !! "));
 
@@ -447,6 +448,22 @@ public class ManagerJobsTest extends AppTestSupport {
             l.add(String.valueOf(s.getAdapter().getItem(i)));
         }
         return l;
+    }
+
+    /**
+     * Binds the ticked row's holder to another entry, as scrolling does when it reuses a row: the
+     * row shows that entry's own empty tick. Bound back, it shows its own tick again.
+     */
+    @SuppressWarnings("unchecked")
+    private static void reusedRowShowsItsOwnTick(View row, int tickId) {
+        RecyclerView rv = (RecyclerView) row.getParent();
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rv.getAdapter();
+        RecyclerView.ViewHolder holder = rv.getChildViewHolder(row);
+        int own = holder.getAdapterPosition();
+        adapter.bindViewHolder(holder, own == 0 ? 1 : 0);
+        assertFalse(((CheckBox) row.findViewById(tickId)).isChecked());
+        adapter.bindViewHolder(holder, own);
+        assertTrue(((CheckBox) row.findViewById(tickId)).isChecked());
     }
 
     private static RecyclerView list(View root, int id) {
