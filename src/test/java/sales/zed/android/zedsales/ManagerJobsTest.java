@@ -36,7 +36,9 @@ import sales.zed.android.zedsales.ASI_Fragments.OutCityJobs;
 import sales.zed.android.zedsales.ASI_Fragments.SaleOrderSummaryReport;
 import sales.zed.android.zedsales.ASI_Fragments.SalesOrderApproval;
 import sales.zed.android.zedsales.ASI_Fragments.TatGraphFragment;
+import sales.zed.android.zedsales.ASI_Fragments.TatFragment;
 import sales.zed.android.zedsales.ASI_Fragments.TatLocalCityFragment;
+import sales.zed.android.zedsales.ASI_Fragments.TatOutCityFragment;
 import sales.zed.android.zedsales.ASI_Fragments.TravelClaimApproval;
 import sales.zed.android.zedsales.ASI_Fragments.TravelClaimApprovalInner;
 import sales.zed.android.zedsales.ASI_Fragments.TravelClaimSummaryReport;
@@ -313,6 +315,21 @@ public class ManagerJobsTest extends AppTestSupport {
         assertEquals("Service Centre", text(v, R.id.tv_heading_one));
         assertTrue(texts(v.findViewById(R.id.tat_local_city_recycler)).contains(BENGALURU));
         assertFalse(texts(v.findViewById(R.id.tat_local_city_recycler)).contains(MYSURU));
+    }
+
+    /** A period that fails to load leaves none of the rows loaded before. */
+    @Test
+    public void tatOutCityTableFailureLeavesNoRows() throws Exception {
+        open("TAT");
+        ((android.support.v4.view.ViewPager) find(TatFragment.class).getView().findViewById(R.id.viewpager)).setCurrentItem(2);
+        View v = find(TatOutCityFragment.class).getView();
+        pick(v, R.id.spinner_service_center, "Last 30 days");
+        waitFor("table", () -> list(v, R.id.tat_out_city_recycler).getChildCount() > 0);
+        server.stop();
+        pick(v, R.id.spinner_service_center, "Select Time Period");
+        pick(v, R.id.spinner_service_center, "Last 30 days");
+        waitFor("failure", () -> ShadowToast.showedToast("No Record Found"));
+        waitFor("the rows cleared", () -> list(v, R.id.tat_out_city_recycler).getChildCount() == 0);
     }
 
     /** An order ticked without a remark is not sent; nothing ticked asks for an order. */
