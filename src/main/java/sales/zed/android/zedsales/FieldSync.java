@@ -230,7 +230,7 @@ class FieldSync implements OnSynButtonClicked, OnAsynTaskFinishedListener, OnUnA
         } else if (name.equals(GetOpenCallListAsyncTask.class.getName())) {
             AlarmService.storeOpenCallList(activity, (OpenCallListModel) result);
         } else if (result == null) {
-            // nothing newer on the server
+            // nothing newer on the server, or the open calls failed to load (OpenCallListError)
         } else if (name.equals(NotificationAsynctask.class.getName())) {
             AlarmService.storeNotifications(activity, preferences, (ArrayList) result);
         } else if (name.equals(GetEngineerStockAsynTask.class.getName())) {
