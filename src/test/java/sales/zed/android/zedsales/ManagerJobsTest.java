@@ -105,7 +105,11 @@ public class ManagerJobsTest extends AppTestSupport {
         pick(v, R.id.spinner_job_status, "Assigned");
         click(v, R.id.common_search_btn);
         row(v, R.id.rv_job_sheet_transfer, "JS-24001");
+        RecyclerView.Adapter<?> searched = list(v, R.id.rv_job_sheet_transfer).getAdapter();
         pick(v, R.id.spinner_to_service_center, MYSURU);
+        // choosing the destination loads the list again
+        waitFor("the reload", () -> list(v, R.id.rv_job_sheet_transfer).getAdapter() != searched);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         ((CheckBox) row(v, R.id.rv_job_sheet_transfer, "JS-24001").findViewById(R.id.check_jobsheet)).setChecked(true);
         reusedRowShowsItsOwnTick(row(v, R.id.rv_job_sheet_transfer, "JS-24001"), R.id.check_jobsheet);
         click(v, R.id.submit_btn);
