@@ -132,6 +132,22 @@ public class FieldJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void defectivePartsAreHeldInTheStockModeTheyAreReturnedIn() {
+        MainActivity main = feLogin();
+        syncNow(main);
+        markPresent(main, open(main, 24, AttendanceFragment.class));
+        // A defective battery taken out under warranty (stock mode 2), then one out of warranty (1) on the next job.
+        main = visit(main, "JS-24001", d -> closeWith(d, "Battery drains", "Battery replaced", "Battery X1", "1", "1", true), null);
+        main = visit(main, "JS-24005", d -> {
+            closeWith(d, "No display", "Handset swapped", "Zed X1 handset", "ZX1U00002", null);
+            click(d.getView(), R.id.textAddMoreLabel);
+            closeWith(d, "Battery drains", "Battery replaced", "Battery X1", "1", "1");
+        }, null);
+        assertTrue(ZedAxisDataController.getInstance(main).getDefectiveStatus(2, 2));
+        assertTrue(ZedAxisDataController.getInstance(main).getDefectiveStatus(2, 1));
+    }
+
+    @Test
     public void visitsMadeBeforeAnUploadAreAllSent() {
         MainActivity main = feLogin();
         syncNow(main);
@@ -568,6 +584,12 @@ public class FieldJobsTest extends AppTestSupport {
      * serial, and the quantity of it taken out as defective unless that is null, then Done.
      */
     static void closeWith(ViewCallDetailsFragment details, String defect, String repair, String part, String quantityOrSerial, String defectiveQty) {
+        closeWith(details, defect, repair, part, quantityOrSerial, defectiveQty, false);
+    }
+
+    /** The same, with the part's warranty box ticked or not. */
+    static void closeWith(ViewCallDetailsFragment details, String defect, String repair, String part, String quantityOrSerial, String defectiveQty,
+                          boolean warranty) {
         MainActivity main = (MainActivity) details.getActivity();
         chooseCodes(details, "Closed", defect, repair);
         if (part == null) {
@@ -584,6 +606,7 @@ public class FieldJobsTest extends AppTestSupport {
             pickPart(parts, R.id.txt_select_defective_part, part);
             type(screen, R.id.edt_defective_quantity, defectiveQty);
         }
+        ((CheckBox) screen.findViewById(R.id.check_warranty)).setChecked(warranty);
         click(screen, R.id.btn_add_consumed_part);
         click(screen, R.id.btn_done_consumed_parts);
         shadowOf(main).receiveResult(parts.getIntent(), shadowOf(parts).getResultCode(), shadowOf(parts).getResultIntent());

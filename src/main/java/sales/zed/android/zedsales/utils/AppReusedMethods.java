@@ -47,8 +47,8 @@ public class AppReusedMethods {
         for(int i=0;i<inventoryArrayList1.size();i++)
         {
             // partidlist is static and is cleared before this loop, so it holds only the defective
-            // part ids of this call.
-            partidlist.add(inventoryArrayList1.get(i).getPartId()+"");
+            // parts of this call, each as part id and stock mode ("2_1").
+            partidlist.add(inventoryArrayList1.get(i).getPartId() + "_" + inventoryArrayList1.get(i).getStockMode());
             // Indexing by i relies on partidlist being cleared before this loop.
             Log.d("partidlistdata=",partidlist.get(i));
         }
@@ -123,9 +123,10 @@ public class AppReusedMethods {
                     // differs in the lookups.
                     if (!ZedAxisDataController.getInstance(ctx).getDefectiveStatus(Integer.parseInt(inventorymoveList.get(j).getDefectivePartID()), stockStatus))
                     {
-                        // Parts already held as defective stock get their quantity raised; others
+                        // Parts already held as defective stock in this stock mode get their
+                        // quantity raised; others (a part held only in the other mode included)
                         // get a new inventory row.
-                        if(partidlist.contains(inventorymoveList.get(j).getDefectivePartID())) {
+                        if(partidlist.contains(inventorymoveList.get(j).getDefectivePartID() + "_" + stockStatus)) {
 
                             int totalqty = 0;
 
@@ -145,10 +146,9 @@ public class AppReusedMethods {
                                 EngineerInventorySerial v = new EngineerInventorySerial();
                                 v.setStockSerialNumber(inventorymoveList.get(j).getDefectivePartSerial());
                                 v.setInstock(1);
-                                // The serial is linked to whatever inventory row
-                                // getDefectiveQuantity returns for this part id, with no stock
-                                // status given.
-                                v.setEngineerInventoryId(ZedAxisDataController.getInstance(ctx).getDefectiveQuantity(inventorymoveList.get(j).getDefectivePartID()).getEngineerInventoryId());
+                                // The serial is linked to the part's defective row in this
+                                // stock mode.
+                                v.setEngineerInventoryId(ZedAxisDataController.getInstance(ctx).getDefectiveQuantityByStockMode(inventorymoveList.get(j).getDefectivePartID(), stockStatus).getEngineerInventoryId());
                                 defectiveserialslist.add(v);
                                 ZedAxisDataController.getInstance(ctx).insertOrReplaceEngineerSerial(defectiveserialslist);
                                 defectiveserialslist.clear();
@@ -163,7 +163,7 @@ public class AppReusedMethods {
                             c.setStockStatusId("2");
                             c.setStockMode(stockStatus);
                             inventoryArrayList.add(c);
-                            partidlist.add(inventorymoveList.get(j).getDefectivePartID());
+                            partidlist.add(inventorymoveList.get(j).getDefectivePartID() + "_" + stockStatus);
                             ZedAxisDataController.getInstance(ctx).insertOrReplaceEngineerInventory(inventoryArrayList);
                             inventoryArrayList.clear();
                             if (!inventorymoveList.get(j).getDefectivePartSerial().isEmpty()) {
@@ -171,7 +171,7 @@ public class AppReusedMethods {
                                 EngineerInventorySerial v = new EngineerInventorySerial();
                                 v.setStockSerialNumber(inventorymoveList.get(j).getDefectivePartSerial());
                                 v.setInstock(1);
-                                v.setEngineerInventoryId(ZedAxisDataController.getInstance(ctx).getDefectiveQuantity(inventorymoveList.get(j).getDefectivePartID()).getEngineerInventoryId());
+                                v.setEngineerInventoryId(ZedAxisDataController.getInstance(ctx).getDefectiveQuantityByStockMode(inventorymoveList.get(j).getDefectivePartID(), stockStatus).getEngineerInventoryId());
                                 defectiveserialslist.add(v);
                                 ZedAxisDataController.getInstance(ctx).insertOrReplaceEngineerSerial(defectiveserialslist);
                                 defectiveserialslist.clear();
@@ -180,7 +180,7 @@ public class AppReusedMethods {
 
                     } else {
 
-                        if(partidlist.contains(inventorymoveList.get(j).getDefectivePartID())) {
+                        if(partidlist.contains(inventorymoveList.get(j).getDefectivePartID() + "_" + stockStatus)) {
                             int totalqty = 0;
                             try {
                                 totalqty = ZedAxisDataController.getInstance(ctx).getDefectiveQuantityByStockMode(inventorymoveList.get(j).getDefectivePartID(), stockStatus).getQuantity() + Integer.parseInt(inventorymoveList.get(j).getDefectiveQty());
@@ -196,7 +196,7 @@ public class AppReusedMethods {
                                 EngineerInventorySerial v = new EngineerInventorySerial();
                                 v.setStockSerialNumber(inventorymoveList.get(j).getDefectivePartSerial());
                                 v.setInstock(1);
-                                v.setEngineerInventoryId(ZedAxisDataController.getInstance(ctx).getDefectiveQuantity(inventorymoveList.get(j).getDefectivePartID()).getEngineerInventoryId());
+                                v.setEngineerInventoryId(ZedAxisDataController.getInstance(ctx).getDefectiveQuantityByStockMode(inventorymoveList.get(j).getDefectivePartID(), stockStatus).getEngineerInventoryId());
                                 defectiveserialslist.add(v);
                                 ZedAxisDataController.getInstance(ctx).insertOrReplaceEngineerSerial(defectiveserialslist);
                                 defectiveserialslist.clear();
@@ -210,7 +210,7 @@ public class AppReusedMethods {
                             c.setStockStatusId("2");
                             c.setStockMode(stockStatus);
                             inventoryArrayList.add(c);
-                            partidlist.add(inventorymoveList.get(j).getDefectivePartID());
+                            partidlist.add(inventorymoveList.get(j).getDefectivePartID() + "_" + stockStatus);
                             ZedAxisDataController.getInstance(ctx).insertOrReplaceEngineerInventory(inventoryArrayList);
                             inventoryArrayList.clear();
                             if (!inventorymoveList.get(j).getDefectivePartSerial().isEmpty()) {
@@ -218,7 +218,7 @@ public class AppReusedMethods {
                                 EngineerInventorySerial v = new EngineerInventorySerial();
                                 v.setStockSerialNumber(inventorymoveList.get(j).getDefectivePartSerial());
                                 v.setInstock(1);
-                                v.setEngineerInventoryId(ZedAxisDataController.getInstance(ctx).getDefectiveQuantity(inventorymoveList.get(j).getDefectivePartID()).getEngineerInventoryId());
+                                v.setEngineerInventoryId(ZedAxisDataController.getInstance(ctx).getDefectiveQuantityByStockMode(inventorymoveList.get(j).getDefectivePartID(), stockStatus).getEngineerInventoryId());
                                 defectiveserialslist.add(v);
                                 ZedAxisDataController.getInstance(ctx).insertOrReplaceEngineerSerial(defectiveserialslist);
                                 defectiveserialslist.clear();
