@@ -14,6 +14,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -279,6 +280,32 @@ public class TransactionJobsTest extends AppTestSupport {
         RecyclerView again = tapStrip(main, "Physical Stock", FragmentPhysicalStock.class).findViewById(R.id.recycler_physical_stock);
         waitFor("counted stock", () -> again.getAdapter() != null && again.getAdapter().getItemCount() > 0);
         assertEquals("5", text(stockRow(again, "Nova Charger 20W White"), R.id.quantity_tv));
+    }
+
+    @Test
+    public void aSkuCodePickedInAnEarlierDialogIsPickedAgain() {
+        MainActivity main = login("sales1", "Sales@123");
+        View stock = openStrip(main, "Physical Stock", FragmentPhysicalStock.class);
+        RecyclerView list = stock.findViewById(R.id.recycler_physical_stock);
+        waitFor("channel stock", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        int rows = list.getAdapter().getItemCount();
+        // The code is picked from the suggestions, and the dialog closed.
+        click(stock, R.id.btn_add_physical_stock);
+        Dialog first = ShadowDialog.getLatestDialog();
+        AutoCompleteTextView code = first.findViewById(R.id.et_sku_code);
+        code.setText("ZX1-BLU");
+        code.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        first.dismiss();
+        // In the next dialog it is typed, not picked: refused, and nothing is added.
+        click(stock, R.id.btn_add_physical_stock);
+        Dialog second = ShadowDialog.getLatestDialog();
+        View form = second.getWindow().getDecorView();
+        type(form, R.id.et_sku_code, "ZX1-BLU");
+        type(form, R.id.et_sku_name, "Zed X1 Blue");
+        type(form, R.id.et_serial_number, "ZX1C00099");
+        click(form, R.id.btn_add_sku);
+        assertTrue(second.isShowing());
+        assertEquals(rows, list.getAdapter().getItemCount());
     }
 
     private static View stockRow(RecyclerView list, String sku) {

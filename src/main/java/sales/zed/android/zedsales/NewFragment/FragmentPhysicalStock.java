@@ -325,6 +325,8 @@ public class FragmentPhysicalStock extends Fragment {
      */
     private void addSkuDialog() {
 
+        // A code picked in an earlier dialog does not count in this one.
+        tempSku = "";
         Dialog dialog = new Dialog(AppSingle.getInstance().getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
