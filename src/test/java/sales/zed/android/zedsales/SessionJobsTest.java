@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
@@ -43,6 +44,7 @@ import sales.zed.android.zedsales.NewFragment.FragmentAddLeave;
 import sales.zed.android.zedsales.NewFragment.FragmentKeyLogin;
 import sales.zed.android.zedsales.NewFragment.FragmentLeaveAddView;
 import sales.zed.android.zedsales.NewFragment.FragmentLeaveDetails;
+import sales.zed.android.zedsales.apiz.RequestFormater;
 import sales.zed.android.zedsales.constants.AppConstants;
 import sales.zed.android.zedsales.fieldFragments.AttendanceFragment;
 import sales.zed.android.zedsales.fieldFragments.DailogueFragmentForLogout;
@@ -486,6 +488,30 @@ public class SessionJobsTest extends AppTestSupport {
         assertEquals(0, ((RecyclerView) again.findViewById(R.id.rv_list_syncdata)).getAdapter().getItemCount());
         click(again, R.id.btn_not_synced);
         assertEquals(1, ((RecyclerView) again.findViewById(R.id.rv_list_syncdata)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void syncAllGoesPastACheckInPhotoWhoseFileIsGone() {
+        MainActivity main = login("sales1", "Sales@123");
+        DaoAccess dao = MyDatabase.getCurretDatabase(main).daoAccess();
+        // A leave queued offline, then a check-in photo whose file has since been removed.
+        queueLeaveOffline(main, day(1), day(2));
+        OffLineData photo = new OffLineData();
+        photo.setName("CheckIn Image");
+        photo.setRemark("CheckIn Pending Image");
+        photo.setTime(MainActivity.getCurrentTime());
+        photo.setStatus("1");
+        photo.setType("16");
+        photo.setRequestData(RequestFormater.ImageUpload(new File(main.getCacheDir(), "removed.jpg").getPath(), 1));
+        dao.insertOffLineData(photo);
+
+        setOnline(true);
+        click(main.getWindow().getDecorView(), R.id.layout_sync_notification);
+        click(waitForFragment(main, FragmentSync.class).getView(), R.id.btn_syncall);
+        // The leave is sent; the photo cannot be, and is marked failed, which ends the run.
+        waitFor("the photo to fail", () -> "2".equals(dao.fetchOffLineData().get(1).getStatus()));
+        assertEquals("0", dao.fetchOffLineData().get(0).getStatus());
+        waitFor("the menu again", () -> !hasFragment(main, FragmentSync.class));
     }
 
     // ------------------------------------------------------------------ shared steps

@@ -1301,8 +1301,8 @@ public class FragmentSync extends BaseFragment implements RecyclerItemTouchHelpe
     }
 
     /**
-     * Check-in image upload, type 16. It works like sendImage, but on any reply it also
-     * refreshes the list and continues the sync-all chain.
+     * Check-in image upload, type 16. It works like sendImage, but on any reply or failure, and
+     * when the file is missing, it also refreshes the list and continues the sync-all chain.
      */
     public void sendCheckinImage(final OffLineData requestdata) {
         try {
@@ -1340,13 +1340,26 @@ public class FragmentSync extends BaseFragment implements RecyclerItemTouchHelpe
 
                     @Override
                     public void onFailure(Call<Void> call, Throwable t) {
-                        // A transport failure leaves the row untouched and does not call hitSync,
-                        // so a sync-all run stops at this row.
-                        Log.i("result", "Success");
-
+                        // A transport failure marks the row failed, and the chain moves on.
+                        requestdata.setRemark(responseMessage(500));
+                        requestdata.setStatus("2");
+                        MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().updateOffLineData(requestdata);
+                        adapter.updateData(MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().fetchOffLineDatawithstatus("1"));
+                        MainActivity.setnotification();
+                        CommonMethods.hideProgessBar();
+                        hitSync();
                     }
                 });
 
+            } else {
+                // The photo is gone, so the row cannot be sent: it is marked failed, and the chain
+                // moves on.
+                requestdata.setRemark("File Not Found");
+                requestdata.setStatus("2");
+                MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().updateOffLineData(requestdata);
+                adapter.updateData(MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().fetchOffLineDatawithstatus("1"));
+                MainActivity.setnotification();
+                hitSync();
             }
         } catch (JSONException e) {
             e.printStackTrace();
