@@ -282,6 +282,19 @@ public class SessionJobsTest extends AppTestSupport {
         waitFor("the login screen", () -> !hasFragment(activity, FragmentUserManual.class));
     }
 
+    @Test
+    public void aLoginAnsweredAfterItsScreenIsClosedOpensNothing() {
+        ActivityController<StartActivity> closed = Robolectric.buildActivity(StartActivity.class).setup();
+        View form = keyLogin(closed.get()).getView();
+        type(form, R.id.edit_text_name, "sales1");
+        type(form, R.id.edit_text_pswd, "Sales@123");
+        click(form, R.id.btn_text_view_submit);
+        // Closed before the answer comes: the answer opens nothing, and the user logs in again.
+        closed.pause().stop().destroy();
+        assertNotNull(loginAgain("sales1", "Sales@123"));
+        assertNull(shadowOf(closed.get()).getNextStartedActivity());
+    }
+
     // ------------------------------------------------------------------ forced update
 
     @Test

@@ -265,6 +265,10 @@ public class FragmentLogin extends Fragment {
                         @Override
                         public void onResponse(Call<UserModel> call, Response<UserModel> response) {
                             Log.d("response===", AppPrefrence.getInstance().getDeviceId());
+                            // The screen has been left (rotated or closed): nothing is stored or opened.
+                            if (getActivity() == null) {
+                                return;
+                            }
                             if (response.code() == 200) {
                                 try {
                                     if (AppPrefrence.getInstance().getUserid() != response.body().getUserId()) {
@@ -387,6 +391,9 @@ public class FragmentLogin extends Fragment {
 
                         @Override
                         public void onFailure(Call<UserModel> call, Throwable t) {
+                            if (getActivity() == null) {
+                                return;
+                            }
                             showMessageToast("Login Failed");
                             dismissProgressDialog();
                         }
