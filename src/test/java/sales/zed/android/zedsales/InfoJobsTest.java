@@ -1,8 +1,11 @@
 package sales.zed.android.zedsales;
 
+import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +36,7 @@ import sales.zed.android.zedsales.room.MyDatabase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static sales.zed.android.zedsales.ReportJobsTest.api;
 import static sales.zed.android.zedsales.ReportJobsTest.choose;
 import static sales.zed.android.zedsales.ReportJobsTest.count;
@@ -156,7 +160,13 @@ public class InfoJobsTest extends AppTestSupport {
         docs.expandGroup(0);
         idle();
         docs.performItemClick(docs.getChildAt(1), 1, 0);
-        waitForScreen(main, FragmentPdfView.class);
+        View pdf = waitForScreen(main, FragmentPdfView.class).getView();
+        // The web view cannot show a PDF: it comes as a download, which is handed to an app that opens it.
+        String link = ((TextView) pdf.findViewById(R.id.tv_pdf_link)).getText().toString();
+        shadowOf((WebView) pdf.findViewById(R.id.webview_pdf)).getDownloadListener().onDownloadStart(link, "", "", "application/pdf", 0);
+        Intent viewer = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals(link, viewer.getDataString());
     }
 
     /** The profile shows the stored details; an edit is saved on the server. */
