@@ -1084,7 +1084,16 @@ public class FragmentCheckIn extends BaseFragment implements View.OnClickListene
 
                 @Override
                 public void onFailure(Call<Void> call, Throwable t) {
-                    Log.i("result", "Success");
+                    // Not sent: the photo is queued as it is offline, for the sync to send.
+                    OffLineData offLineData = new OffLineData();
+                    offLineData.setRemark("CheckIn Pending Image");
+                    offLineData.setTime(MainActivity.getCurrentTime());
+                    offLineData.setStatus("1");
+                    offLineData.setType("16");
+                    offLineData.setName("CheckIn Image");
+                    offLineData.setRequestData(RequestFormater.ImageUpload(destination.getPath(), 1));
+                    MyDatabase.getCurretDatabase(AppSingle.getInstance().getActivity()).daoAccess().insertOffLineData(offLineData);
+                    MainActivity.setnotification();
                 }
             });
         } else {
