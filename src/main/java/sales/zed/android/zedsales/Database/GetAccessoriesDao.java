@@ -267,7 +267,7 @@ public class GetAccessoriesDao
                         // Column 4 is BOMType, and the accessory starts checked only when BOMType
                         // is 1. The columns are 0 PartID, 1 name, 2 SAP code, 3 SparesQty, 4
                         // BOMType, 5 IsSerialized, so the constructor receives BOMType as a string
-                        // and IsSerialized as an int, the reverse of getAccessoryForInstallPanel.
+                        // and IsSerialized as an int.
                         if (cursor.getInt(4) == 1) {
                             installAccessory = new InstallAccessory(true, cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4), cursor.getInt(5), "", cursor.getInt(0), "");
                         } else {
@@ -498,12 +498,12 @@ public class GetAccessoriesDao
                         InstallAccessory installAccessory = null;
                         // Column 5 here is tPart.BOMType, so the accessory starts checked only
                         // when its mapping has BOMType 1. The columns are 0 PartID, 1 name, 2 SAP
-                        // code, 3 SparesQty, 4 IsSerialized, 5 BOMType. The last three are passed
-                        // in that order, which differs from getAccessoryForInstallJob.
+                        // code, 3 SparesQty, 4 IsSerialized, 5 BOMType, so BOMType and
+                        // IsSerialized are passed as 5 and 4, in the constructor's order.
                         if (cursor.getInt(5) == 1) {
-                            installAccessory = new InstallAccessory(true, cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4), cursor.getInt(5), "", cursor.getInt(0), "");
+                            installAccessory = new InstallAccessory(true, cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(5), cursor.getInt(4), "", cursor.getInt(0), "");
                         } else {
-                            installAccessory = new InstallAccessory(false, cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4), cursor.getInt(5), "", cursor.getInt(0), "");
+                            installAccessory = new InstallAccessory(false, cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(5), cursor.getInt(4), "", cursor.getInt(0), "");
                         }
                         installAccessoryArrayList.add(installAccessory);
                     } while (cursor.moveToNext());
