@@ -959,11 +959,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
+                            statement.close();
                         }
                         Log.i("CrashlyticsCore", "Date Saved Successfully");
                     }
                 } catch (Exception e) {
                     Log.e("CrashlyticsCore", "Enable to Transport Rate in Database :", e);
+                    // Passed on, so the Completable reports the failure instead of success.
+                    throw e;
                 }
                 return null;
             }
@@ -1143,11 +1146,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
+                            statement.close();
                         }
                         Log.i("CrashlyticsCore", "Date Saved Successfully");
                     }
                 } catch (Exception e) {
                     Log.e("CrashlyticsCore", "Enable to Transport Rate in Database :", e);
+                    // Passed on, so the Completable reports the failure instead of success.
+                    throw e;
                 }
                 return null;
             }
@@ -1234,7 +1240,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     /**
      * The state and city filters come from the JSON keys "StateID" and "CityID" and are kept in
-     * fields. If a key is absent, the value from the previous call stays in use.
+     * fields. If a key is absent, both are "0", which means no location filter.
      */
     public List<OfflineSaleChannelsTypeAndName> getAllOfflineSaleChannelName(int baseEntityTypeId, int entityTypeID, JSONObject jsonObject) {
         try {
@@ -1242,6 +1248,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             cityId = jsonObject.getString("CityID");
         } catch (JSONException e) {
             e.printStackTrace();
+            // A missing key means no location filter, not the filter of an earlier call.
+            stateId = cityId = "0";
         }
 
         List<OfflineSaleChannelsTypeAndName> offlineSaleChannelsTypeAndNameList = new ArrayList<>();
