@@ -253,8 +253,9 @@ public class SubmitCallActivity extends AppCompatActivity implements View.OnClic
     }
 
     /**
-     * Kilometres from the last closed call (CalculatedDistance) and from the service centre
-     * (OfficeDistance) to this job's check-in; empty when a location is not known.
+     * Kilometres from the last submitted call, closed or pending (CalculatedDistance), and from
+     * the service centre (OfficeDistance) to this job's check-in; empty when a location is not
+     * known.
      */
     private void setDistances(JobVisitData jobVisitData) {
         jobVisitData.setCalculatedDistanceFromLastCall(distanceTo(preferences.getString(ConstantUtils.PREF_LAST_CALL_LATITUDE, ""),
